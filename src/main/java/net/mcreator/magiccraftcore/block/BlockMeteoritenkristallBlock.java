@@ -1,0 +1,55 @@
+package net.mcreator.magiccraftcore.block;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class BlockMeteoritenkristallBlock extends ElementsMagicCraftAdventure.ModElement {
+	/**
+	 * Forge fills this in once the block registers. It is null before then, so only suppliers and
+	 * model hooks that run later may read it.
+	 */
+	@GameRegistry.ObjectHolder("magiccraftadventure:meteoritenkristallblock")
+	public static final Block block = null;
+	public BlockMeteoritenkristallBlock(ElementsMagicCraftAdventure instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("meteoritenkristallblock"));
+		// This supplier reads the injected block, so it has to run after the block supplier above
+		// is registered. Run earlier, getRegistryName would be called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("magiccraftadventure:meteoritenkristallblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("meteoritenkristallblock");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// An opacity of 255 lets no light pass through the block.
+			func_149713_g(255);
+			func_149647_a(TabMagicCraftCore.tab);
+		}
+	}
+}

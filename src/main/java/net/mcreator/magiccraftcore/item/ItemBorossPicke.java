@@ -1,0 +1,54 @@
+package net.mcreator.magiccraftcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemBorossPicke extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:borosspicke")
+	public static final Item block = null;
+
+	public ItemBorossPicke(ElementsMagicCraftAdventure instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1, 99999 uses, mining speed 8, no bonus damage and enchantability 2.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BOROSSPICKE", 1, 99999, 8f, 0f, 2)) {
+			{
+				field_185065_c = -2f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 1);
+				// Only the key set is returned, so "pickaxe" is the sole tool class and the stored
+				// 1 is never read here.
+				return ret.keySet();
+			}
+		}.func_77655_b("borosspicke").setRegistryName("borosspicke").func_77637_a(TabMagicCraftCore.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must equal the registry name "borosspicke". block is null until the
+		// ObjectHolder injection.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:borosspicke", "inventory"));
+	}
+}

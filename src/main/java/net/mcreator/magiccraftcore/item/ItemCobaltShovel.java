@@ -1,0 +1,54 @@
+package net.mcreator.magiccraftcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemCobaltShovel extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:cobaltshovel")
+	public static final Item block = null;
+
+	public ItemCobaltShovel(ElementsMagicCraftAdventure instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1, 600 uses, digging speed 4, no bonus damage and enchantability 2.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COBALTSHOVEL", 1, 600, 4f, 0f, 2)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 1);
+				// Only the key set is returned, so "spade" is the sole tool class and the stored 1
+				// is never read here.
+				return ret.keySet();
+			}
+		}.func_77655_b("cobaltshovel").setRegistryName("cobaltshovel").func_77637_a(TabMagicCraftCore.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must equal the registry name "cobaltshovel". block is null until the
+		// ObjectHolder injection.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:cobaltshovel", "inventory"));
+	}
+}

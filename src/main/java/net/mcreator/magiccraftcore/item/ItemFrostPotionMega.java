@@ -1,0 +1,73 @@
+package net.mcreator.magiccraftcore.item;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the mega frost potion, an unstackable item with a permanent glint.
+ */
+@ElementsMagicCraftCore.ModElement.Tag
+public class ItemFrostPotionMega extends ElementsMagicCraftCore.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftcore:frostpotionmega")
+	public static final Item block = null;
+
+	public ItemFrostPotionMega(ElementsMagicCraftCore instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("magiccraftcore:frostpotionmega", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Only one fits per stack.
+			field_77777_bU = 1;
+			func_77655_b("frostpotionmega");
+			setRegistryName("frostpotionmega");
+			func_77637_a(TabMagicCraftCore.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Glint shows whether or not the stack is enchanted.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.magiccraftcore.item;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the frost power shard, a stackable item with a permanent glint.
+ */
+@ElementsMagicCraftCore.ModElement.Tag
+public class ItemFrostPowerShard extends ElementsMagicCraftCore.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftcore:frostpowershard")
+	public static final Item block = null;
+
+	public ItemFrostPowerShard(ElementsMagicCraftCore instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("magiccraftcore:frostpowershard", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks to 64, unlike the mega frost potion.
+			field_77777_bU = 64;
+			func_77655_b("frostpowershard");
+			setRegistryName("frostpowershard");
+			func_77637_a(TabMagicCraftCore.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Glint is forced on for every stack.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

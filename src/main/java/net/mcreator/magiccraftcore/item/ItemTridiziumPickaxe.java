@@ -1,0 +1,58 @@
+package net.mcreator.magiccraftcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTridiziumPickaxe extends ElementsMagicCraftAdventure.ModElement {
+	/**
+	 * Filled by Forge after registration. It must match "magiccraftadventure:" plus the registry
+	 * name given in initElements.
+	 */
+	@GameRegistry.ObjectHolder("magiccraftadventure:tridiziumpickaxe")
+	public static final Item block = null;
+
+	public ItemTridiziumPickaxe(ElementsMagicCraftAdventure instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is created per supplier call. The values are harvest level 1, 800 uses,
+		// efficiency 5, damage 0 and enchantability 4.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TRIDIZIUMPICKAXE", 1, 800, 5f, 0f, 4)) {
+			{
+				// Set in an instance initializer, so it runs after the superclass constructor and
+				// replaces whatever that constructor assigned.
+				this.field_185065_c = -3.0F;
+			}
+
+			// Only the key set is returned. The 1 stored beside "pickaxe" never reaches callers.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("tridiziumpickaxe").setRegistryName("tridiziumpickaxe").func_77637_a(TabMagicCraftCore.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:tridiziumpickaxe", "inventory"));
+	}
+}

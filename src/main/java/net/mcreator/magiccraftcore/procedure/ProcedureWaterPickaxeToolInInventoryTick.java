@@ -1,0 +1,18 @@
+package net.mcreator.magiccraftcore.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ProcedureWaterPickaxeToolInInventoryTick extends ElementsMagicCraftAdventure.ModElement {
+	public ProcedureWaterPickaxeToolInInventoryTick(ElementsMagicCraftAdventure instance) {
+		super(instance, 689);
+	}
+
+	/**
+	 * Ignores dependencies entirely, so any map, even null or empty, has no effect.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}
