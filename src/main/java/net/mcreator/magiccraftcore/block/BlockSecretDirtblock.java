@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -22,16 +22,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMagicCraftCore.ModElement.Tag
-public class BlockSecretDirtblock extends ElementsMagicCraftCore.ModElement {
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class BlockSecretDirtblock extends ElementsMagicCraftAdventure.ModElement {
 	/**
 	 * The holder path must match the registry name set in initElements and the model location
 	 * below. A mismatch leaves this field null.
 	 */
-	@GameRegistry.ObjectHolder("magiccraftcore:secretdirtblock")
+	@GameRegistry.ObjectHolder("magiccraftadventure:secretdirtblock")
 	public static final Block block = null;
 
-	public BlockSecretDirtblock(ElementsMagicCraftCore instance) {
+	public BlockSecretDirtblock(ElementsMagicCraftAdventure instance) {
 		super(instance, 221);
 	}
 
@@ -53,7 +53,7 @@ public class BlockSecretDirtblock extends ElementsMagicCraftCore.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The inventory model is bound to metadata 0 only.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("magiccraftcore:secretdirtblock", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:secretdirtblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

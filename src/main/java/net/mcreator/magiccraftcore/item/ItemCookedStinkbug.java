@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.procedure.ProcedureCookedStinkbugFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -20,16 +20,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the cooked stinkbug food item. Forge fills the item holder only when the registry name
  * set below matches its path.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemCookedStinkbug extends ElementsMagicCraftCore.ModElement {
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemCookedStinkbug extends ElementsMagicCraftAdventure.ModElement {
 	/**
 	 * Forge replaces this null after item registration. Until then it stays null, so read it only
 	 * from model registration or later.
 	 */
-	@GameRegistry.ObjectHolder("magiccraftcore:cookedstinkbug")
+	@GameRegistry.ObjectHolder("magiccraftadventure:cookedstinkbug")
 	public static final Item block = null;
 
-	public ItemCookedStinkbug(ElementsMagicCraftCore instance) {
+	public ItemCookedStinkbug(ElementsMagicCraftAdventure instance) {
 		super(instance, 237);
 	}
 
@@ -48,7 +48,7 @@ public class ItemCookedStinkbug extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("magiccraftcore:cookedstinkbug", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:cookedstinkbug", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -2,7 +2,7 @@ package net.mcreator.magiccraftcore.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -15,17 +15,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemCringeDisk extends ElementsMagicCraftCore.ModElement {
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemCringeDisk extends ElementsMagicCraftAdventure.ModElement {
 
     /**
      * Forge fills this field once an item with this name is registered, and it stays null until
      * then.
      */
-    @GameRegistry.ObjectHolder("magiccraftcore:cringedisk")
+    @GameRegistry.ObjectHolder("magiccraftadventure:cringedisk")
     public static final Item block = null;
 
-    public ItemCringeDisk(ElementsMagicCraftCore instance) {
+    public ItemCringeDisk(ElementsMagicCraftAdventure instance) {
         super(instance, 23);
     }
 
@@ -40,7 +40,7 @@ public class ItemCringeDisk extends ElementsMagicCraftCore.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only; relies on the holder field already being filled. Metadata 0 is the only
         // variant.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftcore:cringedisk", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:cringedisk", "inventory"));
     }
 
     public static class MusicDiscItemCustom extends ItemRecord {

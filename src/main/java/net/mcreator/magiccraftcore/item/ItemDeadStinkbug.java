@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.procedure.ProcedureDeadStinkbugFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -19,15 +19,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the dead stinkbug food item, which fills less than the cooked version.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemDeadStinkbug extends ElementsMagicCraftCore.ModElement {
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemDeadStinkbug extends ElementsMagicCraftAdventure.ModElement {
 	/**
 	 * Forge injects this after item registration. It is null before that.
 	 */
-	@GameRegistry.ObjectHolder("magiccraftcore:deadstinkbug")
+	@GameRegistry.ObjectHolder("magiccraftadventure:deadstinkbug")
 	public static final Item block = null;
 
-	public ItemDeadStinkbug(ElementsMagicCraftCore instance) {
+	public ItemDeadStinkbug(ElementsMagicCraftAdventure instance) {
 		super(instance, 236);
 	}
 
@@ -43,7 +43,7 @@ public class ItemDeadStinkbug extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("magiccraftcore:deadstinkbug", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:deadstinkbug", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

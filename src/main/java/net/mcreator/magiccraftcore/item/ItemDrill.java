@@ -3,7 +3,7 @@ package net.mcreator.magiccraftcore.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,12 +19,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the drill, a pickaxe built on its own tool material.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemDrill extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:drill")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemDrill extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:drill")
 	public static final Item block = null;
 
-	public ItemDrill(ElementsMagicCraftCore instance) {
+	public ItemDrill(ElementsMagicCraftAdventure instance) {
 		super(instance, 118);
 	}
 
@@ -57,6 +57,6 @@ public class ItemDrill extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("magiccraftcore:drill", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:drill", "inventory"));
 	}
 }

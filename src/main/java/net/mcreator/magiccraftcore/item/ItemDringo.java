@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the dringo, a single-stack item that always shows the enchanted glint.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemDringo extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:dringo")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemDringo extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:dringo")
 	public static final Item block = null;
 
-	public ItemDringo(ElementsMagicCraftCore instance) {
+	public ItemDringo(ElementsMagicCraftAdventure instance) {
 		super(instance, 154);
 	}
 
@@ -33,7 +33,7 @@ public class ItemDringo extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("magiccraftcore:dringo", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:dringo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

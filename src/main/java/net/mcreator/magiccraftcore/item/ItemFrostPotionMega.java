@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the mega frost potion, an unstackable item with a permanent glint.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemFrostPotionMega extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:frostpotionmega")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemFrostPotionMega extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:frostpotionmega")
 	public static final Item block = null;
 
-	public ItemFrostPotionMega(ElementsMagicCraftCore instance) {
+	public ItemFrostPotionMega(ElementsMagicCraftAdventure instance) {
 		super(instance, 191);
 	}
 
@@ -33,7 +33,7 @@ public class ItemFrostPotionMega extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("magiccraftcore:frostpotionmega", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:frostpotionmega", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the frost power shard, a stackable item with a permanent glint.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemFrostPowerShard extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:frostpowershard")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemFrostPowerShard extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:frostpowershard")
 	public static final Item block = null;
 
-	public ItemFrostPowerShard(ElementsMagicCraftCore instance) {
+	public ItemFrostPowerShard(ElementsMagicCraftAdventure instance) {
 		super(instance, 187);
 	}
 
@@ -33,7 +33,7 @@ public class ItemFrostPowerShard extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("magiccraftcore:frostpowershard", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:frostpowershard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

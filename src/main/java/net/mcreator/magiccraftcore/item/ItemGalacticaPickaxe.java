@@ -3,7 +3,7 @@ package net.mcreator.magiccraftcore.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,12 +19,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the galactica pickaxe, which has very high durability but a low harvest level.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemGalacticaPickaxe extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:galacticapickaxe")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemGalacticaPickaxe extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:galacticapickaxe")
 	public static final Item block = null;
 
-	public ItemGalacticaPickaxe(ElementsMagicCraftCore instance) {
+	public ItemGalacticaPickaxe(ElementsMagicCraftAdventure instance) {
 		super(instance, 15);
 	}
 
@@ -52,6 +52,6 @@ public class ItemGalacticaPickaxe extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("magiccraftcore:galacticapickaxe", "inventory"));
+				new ModelResourceLocation("magiccraftadventure:galacticapickaxe", "inventory"));
 	}
 }

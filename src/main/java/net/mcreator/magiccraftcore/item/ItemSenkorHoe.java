@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -20,12 +20,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Element that registers a single hoe item.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemSenkorHoe extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:senkorhoe")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemSenkorHoe extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:senkorhoe")
 	public static final Item block = null;
 
-	public ItemSenkorHoe(ElementsMagicCraftCore instance) {
+	public ItemSenkorHoe(ElementsMagicCraftAdventure instance) {
 		super(instance, 43);
 	}
 
@@ -49,7 +49,7 @@ public class ItemSenkorHoe extends ElementsMagicCraftCore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftcore:senkorhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:senkorhoe", "inventory"));
 	}
 
 	

@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.mcreator.magiccraftcore.procedure.ProcedureTerraAmorBootsTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,21 +23,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the four Terra armour pieces. All four share one material, and only the boots run a
  * procedure while worn.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemTerraAmor extends ElementsMagicCraftCore.ModElement {
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTerraAmor extends ElementsMagicCraftAdventure.ModElement {
 	/**
 	 * These fields are null in source. Forge fills each one with the item registered under its
 	 * name, so each string must be the mod id plus the matching setRegistryName value.
 	 */
-	@GameRegistry.ObjectHolder("magiccraftcore:terraamorhelmet")
+	@GameRegistry.ObjectHolder("magiccraftadventure:terraamorhelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:terraamorbody")
+	@GameRegistry.ObjectHolder("magiccraftadventure:terraamorbody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:terraamorlegs")
+	@GameRegistry.ObjectHolder("magiccraftadventure:terraamorlegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:terraamorboots")
+	@GameRegistry.ObjectHolder("magiccraftadventure:terraamorboots")
 	public static final Item boots = null;
-	public ItemTerraAmor(ElementsMagicCraftCore instance) {
+	public ItemTerraAmor(ElementsMagicCraftAdventure instance) {
 		super(instance, 71);
 	}
 
@@ -80,9 +80,9 @@ public class ItemTerraAmor extends ElementsMagicCraftCore.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Each field must already hold its registered item, and the "inventory"
 		// variant at metadata 0 selects the model.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("magiccraftcore:terraamorhelmet", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("magiccraftcore:terraamorbody", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("magiccraftcore:terraamorlegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("magiccraftcore:terraamorboots", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("magiccraftadventure:terraamorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("magiccraftadventure:terraamorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("magiccraftadventure:terraamorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("magiccraftadventure:terraamorboots", "inventory"));
 	}
 }

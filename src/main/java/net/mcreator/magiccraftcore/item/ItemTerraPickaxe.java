@@ -3,7 +3,7 @@ package net.mcreator.magiccraftcore.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,11 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the Terra pickaxe with harvest level 1, 300 uses, efficiency 4 and enchantability 2.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemTerraPickaxe extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:terrapickaxe")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTerraPickaxe extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:terrapickaxe")
 	public static final Item block = null;
-	public ItemTerraPickaxe(ElementsMagicCraftCore instance) {
+	public ItemTerraPickaxe(ElementsMagicCraftAdventure instance) {
 		super(instance, 79);
 	}
 
@@ -50,6 +50,6 @@ public class ItemTerraPickaxe extends ElementsMagicCraftCore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftcore:terrapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:terrapickaxe", "inventory"));
 	}
 }

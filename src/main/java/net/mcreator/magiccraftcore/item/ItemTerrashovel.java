@@ -3,7 +3,7 @@ package net.mcreator.magiccraftcore.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,11 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the Terra shovel with harvest level 1, 300 uses, efficiency 4 and enchantability 2.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemTerrashovel extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:terrashovel")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTerrashovel extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:terrashovel")
 	public static final Item block = null;
-	public ItemTerrashovel(ElementsMagicCraftCore instance) {
+	public ItemTerrashovel(ElementsMagicCraftAdventure instance) {
 		super(instance, 80);
 	}
 
@@ -50,6 +50,6 @@ public class ItemTerrashovel extends ElementsMagicCraftCore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftcore:terrashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:terrashovel", "inventory"));
 	}
 }

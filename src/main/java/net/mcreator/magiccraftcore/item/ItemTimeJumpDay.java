@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.mcreator.magiccraftcore.procedure.ProcedureTimeJumpDayHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,17 +23,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the day helmet, which runs its procedure every tick while worn. Only the helmet is
  * built and given a model here.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemTimeJumpDay extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpdayhelmet")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTimeJumpDay extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpdayhelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpdaybody")
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpdaybody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpdaylegs")
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpdaylegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpdayboots")
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpdayboots")
 	public static final Item boots = null;
-	public ItemTimeJumpDay(ElementsMagicCraftCore instance) {
+	public ItemTimeJumpDay(ElementsMagicCraftAdventure instance) {
 		super(instance, 107);
 	}
 
@@ -68,6 +68,6 @@ public class ItemTimeJumpDay extends ElementsMagicCraftCore.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The helmet field must already hold the registered item or no model is bound
 		// to it.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("magiccraftcore:timejumpdayhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("magiccraftadventure:timejumpdayhelmet", "inventory"));
 	}
 }

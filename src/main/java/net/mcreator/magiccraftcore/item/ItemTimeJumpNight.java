@@ -1,6 +1,6 @@
 package net.mcreator.magiccraftcore.item;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.mcreator.magiccraftcore.procedure.ProcedureTimeJumpNightHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,17 +23,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the night helmet, which runs its procedure every tick while worn. Only the helmet is
  * built and given a model here.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemTimeJumpNight extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpnighthelmet")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTimeJumpNight extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpnighthelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpnightbody")
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpnightbody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpnightlegs")
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpnightlegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("magiccraftcore:timejumpnightboots")
+	@GameRegistry.ObjectHolder("magiccraftadventure:timejumpnightboots")
 	public static final Item boots = null;
-	public ItemTimeJumpNight(ElementsMagicCraftCore instance) {
+	public ItemTimeJumpNight(ElementsMagicCraftAdventure instance) {
 		super(instance, 108);
 	}
 
@@ -68,6 +68,6 @@ public class ItemTimeJumpNight extends ElementsMagicCraftCore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The helmet field must already be filled by Forge before this runs.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("magiccraftcore:timejumpnighthelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("magiccraftadventure:timejumpnighthelmet", "inventory"));
 	}
 }

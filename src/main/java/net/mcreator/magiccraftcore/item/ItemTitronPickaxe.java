@@ -3,7 +3,7 @@ package net.mcreator.magiccraftcore.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -20,11 +20,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the Titron pickaxe with harvest level 1, 800 uses, efficiency 4.5 and enchantability
  * 2.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemTitronPickaxe extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:titronpickaxe")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTitronPickaxe extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:titronpickaxe")
 	public static final Item block = null;
-	public ItemTitronPickaxe(ElementsMagicCraftCore instance) {
+	public ItemTitronPickaxe(ElementsMagicCraftAdventure instance) {
 		super(instance, 25);
 	}
 
@@ -51,6 +51,6 @@ public class ItemTitronPickaxe extends ElementsMagicCraftCore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftcore:titronpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:titronpickaxe", "inventory"));
 	}
 }

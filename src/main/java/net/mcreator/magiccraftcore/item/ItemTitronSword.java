@@ -3,7 +3,7 @@ package net.mcreator.magiccraftcore.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.magiccraftcore.ElementsMagicCraftCore;
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -19,11 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the Titron sword with harvest level 1, 800 uses, efficiency 4 and enchantability 2.
  */
-@ElementsMagicCraftCore.ModElement.Tag
-public class ItemTitronSword extends ElementsMagicCraftCore.ModElement {
-	@GameRegistry.ObjectHolder("magiccraftcore:titronsword")
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ItemTitronSword extends ElementsMagicCraftAdventure.ModElement {
+	@GameRegistry.ObjectHolder("magiccraftadventure:titronsword")
 	public static final Item block = null;
-	public ItemTitronSword(ElementsMagicCraftCore instance) {
+	public ItemTitronSword(ElementsMagicCraftAdventure instance) {
 		super(instance, 24);
 	}
 
@@ -49,6 +49,6 @@ public class ItemTitronSword extends ElementsMagicCraftCore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftcore:titronsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magiccraftadventure:titronsword", "inventory"));
 	}
 }

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.12.2: something in a world with a position, motion, size and fire.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public boolean field_70128_L;
+	public boolean field_70178_ae;
+	public int field_70173_aa;
+	private int fire;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	/** Sets the entity burning for the given seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (fire < ticks)
+			fire = ticks;
+	}
+
+	public boolean func_70027_ad() {
+		return !field_70178_ae && fire > 0;
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (fire > 0)
+			fire--;
+	}
+}

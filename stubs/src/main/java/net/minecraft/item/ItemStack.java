@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.12.2: a count of one item, with its damage.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int stackSize;
+	private int itemDamage;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int amount) {
+		this(Item.func_150898_a(block), amount);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int amount) {
+		this(item, amount, 0);
+	}
+
+	public ItemStack(Item item, int amount, int meta) {
+		this.item = item;
+		this.stackSize = amount;
+		this.itemDamage = Math.max(0, meta);
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || stackSize <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : stackSize;
+	}
+
+	public void func_190920_e(int size) {
+		this.stackSize = size;
+	}
+
+	public void func_190917_f(int quantity) {
+		func_190920_e(stackSize + quantity);
+	}
+
+	public void func_190918_g(int quantity) {
+		func_190917_f(-quantity);
+	}
+
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int meta) {
+		this.itemDamage = Math.max(0, meta);
+	}
+
+	public int func_77958_k() {
+		return item == null ? 0 : item.func_77612_l();
+	}
+
+	public int func_77976_d() {
+		return item == null ? 0 : item.func_77639_j();
+	}
+
+	@Override
+	public String toString() {
+		return stackSize + "x" + item;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.12.2: a world kept plain: block states by position, entities, time, a random source.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess {
+	/** False: the stand-in world is the server's. */
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private long worldTime;
+
+	public World() {
+		this(false);
+	}
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	/** Air where nothing was set. */
+	@Override
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		field_72996_f.add(entity);
+		return true;
+	}
+
+	/** Lightning and other weather effects. */
+	public boolean func_72942_c(Entity entity) {
+		field_73007_j.add(entity);
+		return true;
+	}
+
+	public long func_72820_D() {
+		return worldTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.worldTime = time;
+	}
+}
