@@ -4,11 +4,19 @@ package net.minecraft.creativetab;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	/** Every tab made, in the order made. */
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
+	/** The game's food tab. */
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151034_e);
+		}
+	};
 	private final String tabLabel;
 	private ItemStack iconItemStack;
 

@@ -7,10 +7,13 @@ import java.util.Map;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	/** The hand whose item is being used, or null. */
+	private EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -31,5 +34,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotionsMap.values();
+	}
+
+	/** Starts using the item in the hand. */
+	public void func_184598_c(EnumHand hand) {
+		this.activeHand = hand;
+	}
+
+	public EnumHand func_184600_cs() {
+		return activeHand;
 	}
 }

@@ -7,6 +7,12 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -16,6 +22,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String translationKey;
 	private CreativeTabs tabToDisplayOn;
+	private Item containerItem;
 
 	/** The item form of a block, or null where the block has none. */
 	public static Item func_150898_a(Block block) {
@@ -71,6 +78,35 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	/** A plain item is not used: the stack stays in the hand as it is. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** Called when an item's use is done; a plain item leaves the stack as it is. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
+		return stack;
+	}
+
+	/** What is left in the crafting grid after the item is used in a recipe. */
+	public Item func_77642_a(Item containerItem) {
+		this.containerItem = containerItem;
+		return this;
+	}
+
+	public Item func_77668_q() {
+		return containerItem;
+	}
+
+	/** A plain item needs no tool's harvest level. */
+	public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 		return false;
 	}
 

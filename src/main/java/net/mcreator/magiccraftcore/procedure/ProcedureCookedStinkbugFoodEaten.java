@@ -1,0 +1,27 @@
+package net.mcreator.magiccraftcore.procedure;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ProcedureCookedStinkbugFoodEaten extends ElementsMagicCraftAdventure.ModElement {
+	public ProcedureCookedStinkbugFoodEaten(ElementsMagicCraftAdventure instance) {
+		super(instance, 842);
+	}
+
+	/**
+	 * The eater gets regeneration for 60 ticks.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CookedStinkbugFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+	}
+}
