@@ -1,13 +1,28 @@
 // Stand-in for Minecraft 1.12.2: a block type, with the properties every block has.
 package net.minecraft.block;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	/** The whole cube of one block. */
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	/** No box at all: nothing collides with the block. */
+	@Nullable
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
@@ -18,6 +33,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private IBlockState defaultBlockState;
 	private String translationKey;
 	private CreativeTabs displayOnCreativeTab;
+	private String harvestTool;
+	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -98,6 +115,67 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
+	}
+
+	/** The hardness set; -1 where the block cannot be broken. */
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	/** The resistance an explosion meets: a fifth of the resistance kept. */
+	public float func_149638_a(@Nullable Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
+
+	public int func_149750_m(IBlockState state) {
+		return field_149784_t;
+	}
+
+	public int func_149717_k(IBlockState state) {
+		return field_149786_r;
+	}
+
+	/** The tool class ("pickaxe", "axe", "shovel") and the least level of it that harvests the block. */
+	public void setHarvestLevel(String toolClass, int level) {
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
+	}
+
+	/** Null where no tool is needed. */
+	@Nullable
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	/** -1 where no tool is needed. */
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+
+	/** By default a block drops one of its item form, if it has one. */
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = Item.func_150898_a(this);
+		if (item != null)
+			drops.add(new ItemStack(item, 1));
+	}
+
+	/** The box entities collide with, relative to the block's position; by default the whole cube. */
+	@Nullable
+	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+		return field_185505_j;
+	}
+
+	/** Whether entities pass through: by default where the material is not solid. */
+	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+		return !field_149764_J.func_76220_a();
+	}
+
+	public boolean func_149686_d(IBlockState state) {
+		return true;
+	}
+
+	/** Called when an entity is inside the block; by default nothing happens. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
 	@Override

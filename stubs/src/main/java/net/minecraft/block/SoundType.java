@@ -9,6 +9,7 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
 	public static final SoundType field_185855_h = new SoundType("sand");
+	public static final SoundType field_185858_k = new SoundType("anvil");
 	private final String name;
 
 	public SoundType(String name) {

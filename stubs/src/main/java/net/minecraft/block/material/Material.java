@@ -8,6 +8,7 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock", true, false);
 	public static final Material field_151573_f = new Material("iron", true, false);
 	public static final Material field_151586_h = new Material("water", false, true);
+	public static final Material field_151594_q = new Material("circuits", false, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean liquid;

@@ -22,6 +22,8 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -170,6 +172,9 @@ public class Loader {
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			System.out.println("  " + tab.func_78013_b() + ", icon " + tab.func_151244_d().func_77973_b().getRegistryName());
+		System.out.println("Fluids (" + FluidRegistry.getRegisteredFluids().size() + "):");
+		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
+			System.out.println("  " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? ", with a filled bucket" : ", no bucket"));
 		System.out.println("Loot tables:");
 		LootTableList.func_186374_a().forEach(id -> System.out.println("  " + id));
 		NULL_HOLDERS.forEach(holder -> System.err.println("ERROR: object holder left null: " + holder));
