@@ -178,6 +178,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
+	/** Forge: a tool class is right for the block where it is the block's harvest tool. */
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type != null && type.equals(getHarvestTool(state));
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -2,16 +2,23 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -23,6 +30,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String translationKey;
 	private CreativeTabs tabToDisplayOn;
 	private Item containerItem;
+	/** Forge: the harvest level this item reaches for each tool class it was given. */
+	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	/** The item form of a block, or null where the block has none. */
 	public static Item func_150898_a(Block block) {
@@ -110,8 +119,91 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
+	/** Forge: the item reaches this harvest level for blocks of this tool class. */
+	public void setHarvestLevel(String toolClass, int level) {
+		if (level < 0)
+			toolClasses.remove(toolClass);
+		else
+			toolClasses.put(toolClass, level);
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	/** Forge: -1 for a tool class the item was not given. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
+		Integer level = toolClasses.get(toolClass);
+		return level == null ? -1 : level;
+	}
+
+	/** Hitting an entity with the item; true where it counts as a use. */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	/** Breaking a block with the item; true where it counts as a use. */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
+		return false;
+	}
+
+	/**
+	 * The attribute modifiers the item gives in a slot, by attribute name. The game returns a Guava
+	 * multimap, which is not served here; an item gives at most one modifier per attribute.
+	 */
+	public Map<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		return new LinkedHashMap<>();
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + getRegistryName() + "]";
+	}
+
+	/**
+	 * A tool material: harvest level, uses, mining speed, damage bonus and enchantability. The
+	 * game's is an enum that Forge's EnumHelper adds to; here each is a plain object.
+	 */
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return attackDamage;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
 	}
 }

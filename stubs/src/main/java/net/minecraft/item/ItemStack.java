@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -65,6 +67,24 @@ public final class ItemStack {
 
 	public void func_77964_b(int meta) {
 		this.itemDamage = Math.max(0, meta);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/**
+	 * Wears the stack down by the amount, unless it cannot wear or a creative player holds it; worn
+	 * past its uses, it breaks: one is taken from the count and the next starts unworn.
+	 */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (!func_77984_f() || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		itemDamage += amount;
+		if (itemDamage > func_77958_k()) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
 	}
 
 	public int func_77958_k() {
