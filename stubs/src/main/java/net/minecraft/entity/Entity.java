@@ -58,6 +58,16 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	/** Sneaking: no one sneaks in the stand-in. */
+	public boolean func_70093_af() {
+		return false;
+	}
+
+	/** Riding: no one rides in the stand-in. */
+	public boolean func_184218_aH() {
+		return false;
+	}
+
 	public void func_70071_h_() {
 		field_70173_aa++;
 		if (fire > 0)

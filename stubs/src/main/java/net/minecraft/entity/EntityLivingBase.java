@@ -19,6 +19,11 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 	}
 
+	/** A child; only ageable mobs grow up. */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	/** A new effect replaces an active one of the same potion. */
 	public void func_70690_d(PotionEffect effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);

@@ -10,7 +10,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
@@ -153,6 +155,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	 */
 	public Map<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		return new LinkedHashMap<>();
+	}
+
+	/** Forge: called on each tick of a player wearing this item in an armour slot. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+	}
+
+	/** Forge: the armour texture to draw instead of the material's; null keeps the material's. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: the model to draw the worn armour with instead of the default; null keeps the default. */
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+		return null;
 	}
 
 	@Override

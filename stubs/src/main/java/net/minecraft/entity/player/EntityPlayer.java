@@ -29,4 +29,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
+
+	/** Each tick, every armour item worn runs its onArmorTick, from the feet up. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+	}
 }

@@ -36,8 +36,10 @@ public class Loader {
 	private static Object modInstance;
 	/** The mod's classes, found on the class path outside the game's and Forge's packages. */
 	public static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
-	/** Each object holder still null after loading, as "Class.field = name". */
+	/** Each object holder still null after loading in a class none of whose holders was filled, as "Class.field = name". */
 	public static final List<String> NULL_HOLDERS = new ArrayList<>();
+	/** Each holder left null beside filled ones of its class: a piece its element declares but does not register, which Forge leaves null. */
+	public static final List<String> UNREGISTERED_HOLDERS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -79,10 +81,14 @@ public class Loader {
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
-		for (Class<?> clazz : MOD_CLASSES)
+		for (Class<?> clazz : MOD_CLASSES) {
+			boolean filled = false;
+			for (Field field : holders(clazz))
+				filled |= field.get(null) != null;
 			for (Field field : holders(clazz))
 				if (field.get(null) == null)
-					NULL_HOLDERS.add(clazz.getName() + "." + field.getName() + " = " + field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+					(filled ? UNREGISTERED_HOLDERS : NULL_HOLDERS).add(clazz.getName() + "." + field.getName() + " = " + field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+		}
 		modInstance = mod;
 		return mod;
 	}
@@ -177,6 +183,8 @@ public class Loader {
 			System.out.println("  " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? ", with a filled bucket" : ", no bucket"));
 		System.out.println("Loot tables:");
 		LootTableList.func_186374_a().forEach(id -> System.out.println("  " + id));
+		System.out.println("Holders of pieces not registered, left null:");
+		UNREGISTERED_HOLDERS.forEach(holder -> System.out.println("  " + holder));
 		NULL_HOLDERS.forEach(holder -> System.err.println("ERROR: object holder left null: " + holder));
 	}
 }

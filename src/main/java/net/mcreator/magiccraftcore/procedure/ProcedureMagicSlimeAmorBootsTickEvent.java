@@ -1,0 +1,24 @@
+package net.mcreator.magiccraftcore.procedure;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ProcedureMagicSlimeAmorBootsTickEvent extends ElementsMagicCraftAdventure.ModElement {
+	public ProcedureMagicSlimeAmorBootsTickEvent(ElementsMagicCraftAdventure instance) {
+		super(instance, 831);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MagicSlimeAmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0));
+	}
+}

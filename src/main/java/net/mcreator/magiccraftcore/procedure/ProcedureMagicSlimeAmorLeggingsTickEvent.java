@@ -1,0 +1,24 @@
+package net.mcreator.magiccraftcore.procedure;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ProcedureMagicSlimeAmorLeggingsTickEvent extends ElementsMagicCraftAdventure.ModElement {
+	public ProcedureMagicSlimeAmorLeggingsTickEvent(ElementsMagicCraftAdventure instance) {
+		super(instance, 830);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MagicSlimeAmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.magiccraftcore.procedure;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.minecraft.entity.Entity;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ProcedureTimeJumpNightHelmetTickEvent extends ElementsMagicCraftAdventure.ModElement {
+	public ProcedureTimeJumpNightHelmetTickEvent(ElementsMagicCraftAdventure instance) {
+		super(instance, 836);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TimeJumpNightHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.field_70170_p.func_72877_b((long) 13000);
+	}
+}
