@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.magiccraftcore.block.BlockEviluxuumBlock;
+import net.mcreator.magiccraftcore.block.BlockTerraOreBlock;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -29,14 +30,14 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ToolsTest {
-	/** Name, uses, enchantability (-1: a hoe, which the material gives no enchantability). */
-	private static final Object[][] TOOLS = {{"borosspicke", 99999, 2}, {"cobalthoe", 600, -1}, {"cobaltpickaxe", 600, 2},
-			{"cobaltshovel", 600, 2}, {"cobaltsword", 600, 2}, {"drill", 100, 2}, {"galacticapickaxe", 123454, 5}, {"grolbhoe", 250, -1},
-			{"grolbpickaxe", 250, 14}, {"grolbshovel", 250, 14}, {"krillaxe", 600, 2}, {"krillhoe", 600, -1}, {"krillpickaxe", 600, 2},
-			{"krillshovel", 400, 2}, {"negativeironhoe", 400, -1}, {"negativeironpickaxe", 400, 2}, {"oronpickaxe", 200, 2},
-			{"prismaaxe", 100005, 2}, {"prismahoe", 100, -1}, {"prismapickaxe", 99999, 3}, {"prismashovel", 99999, 2},
-			{"senkorhoe", 99999, -1}, {"terrapickaxe", 300, 2}, {"terrashovel", 300, 2}, {"titronpickaxe", 800, 2}, {"titronsword", 800, 2},
-			{"tridiziumhoe", 800, -1}, {"tridiziumpickaxe", 800, 4}, {"tridiziumshovel", 800, 2}, {"tridiziumsword", 800, 2},
+	/** Name, uses, enchantability; a hoe, as in the game, takes no enchantability from its material. */
+	private static final Object[][] TOOLS = {{"borosspicke", 99999, 2}, {"cobalthoe", 600, 0}, {"cobaltpickaxe", 600, 2},
+			{"cobaltshovel", 600, 2}, {"cobaltsword", 600, 2}, {"drill", 100, 2}, {"galacticapickaxe", 123454, 5}, {"grolbhoe", 250, 0},
+			{"grolbpickaxe", 250, 14}, {"grolbshovel", 250, 14}, {"krillaxe", 600, 2}, {"krillhoe", 600, 0}, {"krillpickaxe", 600, 2},
+			{"krillshovel", 400, 2}, {"negativeironhoe", 400, 0}, {"negativeironpickaxe", 400, 2}, {"oronpickaxe", 200, 2},
+			{"prismaaxe", 100005, 2}, {"prismahoe", 100, 0}, {"prismapickaxe", 99999, 3}, {"prismashovel", 99999, 2},
+			{"senkorhoe", 99999, 0}, {"terrapickaxe", 300, 2}, {"terrashovel", 300, 2}, {"titronpickaxe", 800, 2}, {"titronsword", 800, 2},
+			{"tridiziumhoe", 800, 0}, {"tridiziumpickaxe", 800, 4}, {"tridiziumshovel", 800, 2}, {"tridiziumsword", 800, 2},
 			{"wermesshovel", 99999, 3}};
 
 	@BeforeClass
@@ -46,12 +47,6 @@ public class ToolsTest {
 
 	private static Item tool(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("magiccraftadventure", name));
-	}
-
-	private static Block pickaxeBlock() {
-		Block block = new Block(Material.field_151576_e).func_149711_c(3F);
-		block.setHarvestLevel("pickaxe", 2);
-		return block;
 	}
 
 	private static double modifier(Item item, String attribute) {
@@ -65,7 +60,7 @@ public class ToolsTest {
 			String name = (String) row[0];
 			Item item = tool(name);
 			assertEquals(name, (int) row[1], item.func_77612_l());
-			assertEquals(name, Math.max(0, (int) row[2]), item.func_77619_b());
+			assertEquals(name, (int) row[2], item.func_77619_b());
 			assertEquals(1, item.func_77639_j());
 			assertSame(TabMagicCraftCore.tab, item.func_77640_w());
 			assertEquals("magiccraftadventure:" + name + "#inventory", ModelLoader.MODELS.get(item.getRegistryName() + "@0").toString());
@@ -73,7 +68,7 @@ public class ToolsTest {
 		String damage = SharedMonsterAttributes.field_111264_e.func_111108_a();
 		String speed = SharedMonsterAttributes.field_188790_f.func_111108_a();
 		double baseSpeed = SharedMonsterAttributes.field_188790_f.func_111110_b();
-		IBlockState rock = pickaxeBlock().func_176223_P();
+		IBlockState rock = BlockTerraOreBlock.block.func_176223_P();
 		IBlockState plain = BlockEviluxuumBlock.block.func_176223_P();
 
 		// A "sword" built as a pickaxe: 1 + 2.7 damage, 1 attack a second, speed 4 on pickaxe blocks.
@@ -111,7 +106,7 @@ public class ToolsTest {
 
 	@Test
 	public void harvestLevelsComeFromTheMaterialAndTheOverridesDecideTheMiningSpeed() {
-		IBlockState rock = pickaxeBlock().func_176223_P();
+		IBlockState rock = BlockTerraOreBlock.block.func_176223_P();
 		Block soil = new Block(Material.field_151578_c);
 		soil.setHarvestLevel("shovel", 0);
 		Item pick = ItemGrolbPickaxe.block;
@@ -140,7 +135,7 @@ public class ToolsTest {
 		drill.func_77973_b().func_77644_a(drill, player, player);
 		assertEquals(100, drill.func_77952_i());
 		assertEquals(1, drill.func_190916_E());
-		drill.func_77973_b().func_179218_a(drill, world, pickaxeBlock().func_176223_P(), new BlockPos(0, 0, 0), player);
+		drill.func_77973_b().func_179218_a(drill, world, BlockTerraOreBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertTrue(drill.func_190926_b());
 		assertEquals(0, drill.func_77952_i());
 	}
@@ -152,7 +147,7 @@ public class ToolsTest {
 		ItemStack pick = new ItemStack(ItemKrillPickaxe.block);
 		IBlockState instant = new Block(Material.field_151576_e).func_176223_P();
 		pick.func_77973_b().func_179218_a(pick, world, instant, new BlockPos(0, 0, 0), player);
-		pick.func_77973_b().func_179218_a(pick, new World(true), pickaxeBlock().func_176223_P(), new BlockPos(0, 0, 0), player);
+		pick.func_77973_b().func_179218_a(pick, new World(true), BlockTerraOreBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player);
 		player.field_71075_bZ.field_75098_d = true;
 		pick.func_77973_b().func_77644_a(pick, player, player);
 		assertEquals(0, pick.func_77952_i());
