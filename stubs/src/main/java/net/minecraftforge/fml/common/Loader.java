@@ -82,10 +82,11 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
 		for (Class<?> clazz : MOD_CLASSES) {
+			List<Field> fields = holders(clazz);
 			boolean filled = false;
-			for (Field field : holders(clazz))
+			for (Field field : fields)
 				filled |= field.get(null) != null;
-			for (Field field : holders(clazz))
+			for (Field field : fields)
 				if (field.get(null) == null)
 					(filled ? UNREGISTERED_HOLDERS : NULL_HOLDERS).add(clazz.getName() + "." + field.getName() + " = " + field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 		}
