@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2: something in a world with a position, motion, size and fire.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -13,12 +15,14 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70127_C;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public int field_70173_aa;
 	private int fire;
+	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -66,6 +70,31 @@ public abstract class Entity {
 	/** Riding: no one rides in the stand-in. */
 	public boolean func_184218_aH() {
 		return false;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees (yaw 0 looks to +z, pitch 90 looks down). */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		this.silent = isSilent;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		this.field_70159_w += x;
+		this.field_70181_x += y;
+		this.field_70179_y += z;
+	}
+
+	/** A player touches this entity. */
+	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70071_h_() {

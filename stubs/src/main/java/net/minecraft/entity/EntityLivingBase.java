@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
@@ -14,6 +15,10 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	/** The hand whose item is being used, or null. */
 	private EnumHand activeHand;
+	/** The ticks of use left to the item in the active hand. */
+	private int activeItemStackUseCount;
+	/** The number of arrows stuck in the entity. */
+	private int arrowCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -44,9 +49,41 @@ public abstract class EntityLivingBase extends Entity {
 	/** Starts using the item in the hand. */
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
+		ItemStack stack = func_184586_b(hand);
+		this.activeItemStackUseCount = stack.func_190926_b() ? 0 : stack.func_77973_b().func_77626_a(stack);
 	}
 
 	public EnumHand func_184600_cs() {
 		return activeHand;
+	}
+
+	/** What the entity holds in the hand; a plain living entity holds nothing. */
+	public ItemStack func_184586_b(EnumHand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand);
+	}
+
+	/** Lets go of the item in use: the item hears of it with the use ticks left. */
+	public void func_184597_cx() {
+		ItemStack stack = func_184607_cu();
+		if (!stack.func_190926_b())
+			stack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeHand = null;
+		activeItemStackUseCount = 0;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 }

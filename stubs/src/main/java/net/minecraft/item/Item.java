@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -27,7 +28,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Each registered item block under its block. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
+	/** Held like a tool when rendered in hand. */
+	protected boolean field_77789_bW;
 	private int maxDamage;
 	private String translationKey;
 	private CreativeTabs tabToDisplayOn;
@@ -169,6 +173,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Forge: the model to draw the worn armour with instead of the default; null keeps the default. */
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 		return null;
+	}
+
+	public Item func_77664_n() {
+		this.field_77789_bW = true;
+		return this;
+	}
+
+	/** The entity let go of the item while using it, with timeLeft ticks of use left. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 
 	@Override

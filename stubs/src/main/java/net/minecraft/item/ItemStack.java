@@ -1,15 +1,24 @@
 // Stand-in for Minecraft 1.12.2: a count of one item, with its damage.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
+	/** Enchantment levels; the game keeps them in the stack's tag. */
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -93,6 +102,28 @@ public final class ItemStack {
 
 	public int func_77976_d() {
 		return item == null ? 0 : item.func_77639_j();
+	}
+
+	/** Adds the amount to the damage of a stack that can wear; true once the damage passes its uses. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > func_77958_k();
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** The entity let go of this stack after using it. */
+	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+		if (item != null)
+			item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	@Override

@@ -9,7 +9,10 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -20,6 +23,8 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private long worldTime;
+	/** The sounds played, in order. */
+	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public World() {
 		this(false);
@@ -69,5 +74,33 @@ public class World implements IBlockAccess {
 
 	public void func_72877_b(long time) {
 		this.worldTime = time;
+	}
+
+	/** Removes the entity from the world; it is dead from then on. */
+	public void func_72900_e(Entity entity) {
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+	}
+
+	/** Plays a sound at a position; the player, when given, is the one who does not hear it. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
+	}
+
+	public static class PlayedSound {
+		public final double x, y, z;
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final float volume, pitch;
+
+		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.sound = sound;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

@@ -13,6 +13,7 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public List<ModelRenderer> field_78805_m;
 
 	public ModelRenderer(ModelBase model) {
 		this.model = model;
@@ -22,6 +23,12 @@ public class ModelRenderer {
 		this.field_78800_c = x;
 		this.field_78797_d = y;
 		this.field_78798_e = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		if (field_78805_m == null)
+			field_78805_m = new ArrayList<>();
+		field_78805_m.add(child);
 	}
 
 	public void func_78785_a(float scale) {

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.12.2: a player's inventory: 36 main slots, 4 armour slots and the off hand.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
@@ -34,5 +39,22 @@ public class InventoryPlayer {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Takes up to count items of the item (and of the metadata, unless it is -1) from all slots; returns how many were taken. */
+	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
+		int taken = 0;
+		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < slots.size() && taken < count; i++) {
+				ItemStack stack = slots.get(i);
+				if (stack.func_190926_b() || stack.func_77973_b() != item || (meta > -1 && stack.func_77960_j() != meta))
+					continue;
+				int take = Math.min(count - taken, stack.func_190916_E());
+				stack.func_190918_g(take);
+				taken += take;
+				if (stack.func_190926_b())
+					slots.set(i, ItemStack.field_190927_a);
+			}
+		return taken;
 	}
 }
