@@ -8,6 +8,7 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -181,6 +182,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** Forge: a tool class is right for the block where it is the block's harvest tool. */
 	public boolean isToolEffective(String type, IBlockState state) {
 		return type != null && type.equals(getHarvestTool(state));
+	}
+
+	/** Drops what the block drops, each stack where the block stood; only the server drops. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		if (world.field_72995_K)
+			return;
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		getDrops(drops, world, pos, state, fortune);
+		for (ItemStack drop : drops)
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, drop));
 	}
 
 	@Override

@@ -86,4 +86,9 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
 	}
+
+	/** The stack in the main hand. */
+	public ItemStack func_184614_ca() {
+		return func_184586_b(EnumHand.MAIN_HAND);
+	}
 }

@@ -5,6 +5,8 @@ public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
 	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
 
 	public PotionEffect(Potion potion) {
 		this(potion, 0, 0);
@@ -15,9 +17,16 @@ public class PotionEffect {
 	}
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	/** An ambient effect is one from a beacon; hidden particles show no swirl around the entity. */
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() {

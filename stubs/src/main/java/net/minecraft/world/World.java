@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +22,8 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Entity> field_73007_j = new ArrayList<>();
+	/** Each particle spawn sent to the players, as it was asked for. */
+	public final List<Particles> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private long worldTime;
 	/** The sounds played, in order. */
@@ -51,6 +54,16 @@ public class World implements IBlockAccess {
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks the block into air, dropping what it drops if asked; false where there was only air. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
@@ -101,6 +114,26 @@ public class World implements IBlockAccess {
 			this.category = category;
 			this.volume = volume;
 			this.pitch = pitch;
+		}
+	}
+
+	/** A spawn of particles: their type, where, how many, how far they spread on each axis, and their speed. */
+	public static class Particles {
+		public final EnumParticleTypes type;
+		public final double x, y, z;
+		public final int count;
+		public final double spreadX, spreadY, spreadZ, speed;
+
+		public Particles(EnumParticleTypes type, double x, double y, double z, int count, double spreadX, double spreadY, double spreadZ, double speed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.count = count;
+			this.spreadX = spreadX;
+			this.spreadY = spreadY;
+			this.spreadZ = spreadZ;
+			this.speed = speed;
 		}
 	}
 }

@@ -9,6 +9,7 @@ public class Material {
 	public static final Material field_151573_f = new Material("iron", true, false);
 	public static final Material field_151586_h = new Material("water", false, true);
 	public static final Material field_151594_q = new Material("circuits", false, false);
+	public static final Material field_151595_p = new Material("sand", true, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean liquid;
