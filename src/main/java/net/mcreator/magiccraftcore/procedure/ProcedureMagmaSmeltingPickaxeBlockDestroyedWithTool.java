@@ -74,7 +74,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -96,7 +96,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -115,7 +115,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -133,7 +133,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -151,7 +151,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -169,7 +169,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -187,7 +187,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -205,7 +205,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -225,7 +225,7 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}

@@ -57,7 +57,7 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				// No flag gates this write, so it runs whatever the world flag holds.
 				world.func_180501_a(_bp, _bs, 3);
@@ -71,7 +71,7 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -84,7 +84,7 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -97,7 +97,7 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -110,7 +110,7 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -123,7 +123,7 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -138,7 +138,7 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_177226_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}

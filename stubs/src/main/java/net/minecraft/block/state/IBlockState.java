@@ -14,7 +14,8 @@ public interface IBlockState {
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+	/** The value is taken as any Comparable, as the mod's callers pass values read back from another state. */
+	<T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, Comparable<?> value);
 
 	Map<IProperty<?>, Comparable<?>> func_177228_b();
 }
