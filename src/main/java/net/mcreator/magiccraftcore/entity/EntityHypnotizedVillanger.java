@@ -119,7 +119,7 @@ this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, En
 this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGhast.class, false, true));
 this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityMagmaCube.class, false, true));
 this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, net.mcreator.magiccraftcore.entity.EntityMagicslime.EntityCustom.class, false, true));
-this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, net.mcreator.magiccraftcore.entity.EntityMagicslimem.EntityCustom.class, false, true));
+this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, net.mcreator.magiccraftcore.entity.EntityMagicslime.EntityCustom.class, false, true));
 this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityShulker.class, false, true));
 this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityWither.class, false, true));
 this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityWitch.class, false, true));

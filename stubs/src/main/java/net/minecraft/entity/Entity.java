@@ -1,9 +1,19 @@
 // Stand-in for Minecraft 1.12.2: something in a world with a position, motion, size and fire.
 package net.minecraft.entity;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -23,6 +33,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private int fire;
 	private boolean silent;
+	private boolean noGravity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -101,5 +112,63 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+	}
+
+	/** The eyes' position; the stand-in keeps no position of the last tick, so the time within a tick is left out. */
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t;
+		double dy = field_70163_u - other.field_70163_u;
+		double dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Only living entities can be hurt. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
+	}
+
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	/** The name of the entity entry registered for this class, as the game's translation key. */
+	public String func_70005_c_() {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			if (entry.getEntityClass() == getClass())
+				return "entity." + entry.getName() + ".name";
+		return "entity.generic.name";
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(func_70005_c_());
+	}
+
+	/** Drops the stack as an item entity at this entity's feet, raised by the offset. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b())
+			return null;
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 }

@@ -5,10 +5,18 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -19,9 +27,123 @@ public abstract class EntityLivingBase extends Entity {
 	private int activeItemStackUseCount;
 	/** The number of arrows stuck in the entity. */
 	private int arrowCount;
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private float health;
+	/** Set once the entity has died, so that it dies only once. */
+	protected boolean field_70729_aU;
 
+	/** The attributes are registered and set first; a new entity starts at its max health. */
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	protected void func_110147_ax() {
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
+	}
+
+	/** Null where this entity has not registered the attribute. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributeMap.func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** Health stays between 0 and the max health. */
+	public void func_70606_j(float health) {
+		this.health = MathHelper.func_76131_a(health, 0.0F, func_110138_aP());
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return !field_70128_L && func_110143_aJ() > 0.0F;
+	}
+
+	/** A hit on a living entity takes the amount from its health and plays its hurt sound; at zero health it plays its death sound and dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || field_70729_aU || func_110143_aJ() <= 0.0F)
+			return false;
+		func_70606_j(func_110143_aJ() - amount);
+		if (func_110143_aJ() <= 0.0F) {
+			playSound(func_184615_bR());
+			func_70645_a(source);
+		} else {
+			playSound(func_184601_bQ(source));
+		}
+		return true;
+	}
+
+	private void playSound(SoundEvent sound) {
+		if (sound != null)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
+	}
+
+	/** A fall of more than three blocks hurts, one point for each block more. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, (float) damage);
+	}
+
+	/** On the server the dead entity drops its items. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			dropFewItems(true, 0);
+	}
+
+	protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** Without gravity the motion stays as it is; with it, each tick pulls the entity down. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!func_189652_ae())
+			field_70181_x -= 0.08D;
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	/** False for the bosses. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
 	}
 
 	/** A child; only ageable mobs grow up. */

@@ -12,4 +12,6 @@ public class Items {
 	public static final Item field_151129_at = new Item().func_77625_d(1).setRegistryName("minecraft", "lava_bucket");
 	public static final Item field_151127_ba = new Item().setRegistryName("minecraft", "melon");
 	public static final Item field_151069_bo = new Item().setRegistryName("minecraft", "glass_bottle");
+	public static final Item field_151172_bF = new Item().setRegistryName("minecraft", "carrot");
+	public static final Item field_151150_bK = new Item().setRegistryName("minecraft", "golden_carrot");
 }

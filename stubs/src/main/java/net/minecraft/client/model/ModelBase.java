@@ -11,4 +11,8 @@ public abstract class ModelBase {
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
+
+	/** Sets the parts' angles for a pose; a plain model has none to set. */
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+	}
 }

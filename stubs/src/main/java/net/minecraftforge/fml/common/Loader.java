@@ -13,11 +13,15 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,6 +31,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -182,10 +187,28 @@ public class Loader {
 		System.out.println("Fluids (" + FluidRegistry.getRegisteredFluids().size() + "):");
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			System.out.println("  " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? ", with a filled bucket" : ", no bucket"));
+		System.out.println("Spawns:");
+		spawns().forEach((spawn, biomes) -> System.out.println("  " + spawn + ", in " + biomes.size() + " biomes: " + String.join(", ", biomes)));
 		System.out.println("Loot tables:");
 		LootTableList.func_186374_a().forEach(id -> System.out.println("  " + id));
 		System.out.println("Holders of pieces not registered, left null:");
 		UNREGISTERED_HOLDERS.forEach(holder -> System.out.println("  " + holder));
 		NULL_HOLDERS.forEach(holder -> System.err.println("ERROR: object holder left null: " + holder));
+	}
+
+	/** Each spawn entry of the biomes' lists, as "entity, kind, weight, group size", with the biomes that list it. */
+	private static Map<String, List<String>> spawns() {
+		Map<String, List<String>> spawns = new LinkedHashMap<>();
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {
+					Object name = entry.entityClass.getName();
+					for (EntityEntry entity : ForgeRegistries.ENTITIES)
+						if (entity.getEntityClass() == entry.entityClass)
+							name = entity.getRegistryName();
+					String spawn = name + ", " + type + ", weight " + entry.itemWeight + ", groups of " + entry.minGroupCount + " to " + entry.maxGroupCount;
+					spawns.computeIfAbsent(spawn, k -> new ArrayList<>()).add(biome.func_185359_l());
+				}
+		return spawns;
 	}
 }

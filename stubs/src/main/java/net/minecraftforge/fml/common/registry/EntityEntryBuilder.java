@@ -1,7 +1,8 @@
-// Stand-in for Forge 1.12.2: builds an entity entry from its class, registry name, network id, name and tracking.
+// Stand-in for Forge 1.12.2: builds an entity entry from its class, registry name, network id, name, tracking and spawn egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
@@ -12,6 +13,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private int trackingRange;
 	private int trackingUpdateFrequency;
 	private boolean trackingVelocityUpdates;
+	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -35,6 +37,12 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The egg's two colours, as given. */
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		return this;
+	}
+
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
 		this.trackingRange = range;
 		this.trackingUpdateFrequency = updateFrequency;
@@ -43,8 +51,26 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name);
+		EntityEntry entry = new BuiltEntityEntry(entity, name, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates);
 		entry.setRegistryName(id);
+		entry.setEgg(egg);
 		return entry;
+	}
+
+	/** An entry as the builder makes it, keeping its network id and tracking. */
+	public static class BuiltEntityEntry extends EntityEntry {
+		public final int networkId;
+		public final int trackingRange;
+		public final int trackingUpdateFrequency;
+		public final boolean trackingVelocityUpdates;
+
+		BuiltEntityEntry(Class<? extends Entity> entity, String name, int networkId, int trackingRange, int trackingUpdateFrequency,
+				boolean trackingVelocityUpdates) {
+			super(entity, name);
+			this.networkId = networkId;
+			this.trackingRange = trackingRange;
+			this.trackingUpdateFrequency = trackingUpdateFrequency;
+			this.trackingVelocityUpdates = trackingVelocityUpdates;
+		}
 	}
 }
