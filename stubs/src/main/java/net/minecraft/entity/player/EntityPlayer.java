@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2: a player, with an inventory and capabilities.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -37,5 +40,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		touchEntities();
+	}
+
+	/** The player touches each entity whose box overlaps its own. */
+	private void touchEntities() {
+		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+			if (entity != this && entity.func_70089_S() && Math.abs(entity.field_70165_t - field_70165_t) < (entity.field_70130_N + field_70130_N) / 2
+					&& Math.abs(entity.field_70161_v - field_70161_v) < (entity.field_70130_N + field_70130_N) / 2
+					&& entity.field_70163_u < field_70163_u + field_70131_O && field_70163_u < entity.field_70163_u + entity.field_70131_O)
+				entity.func_70100_b_(this);
 	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.magiccraftcore.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+@ElementsMagicCraftAdventure.ModElement.Tag
+public class ProcedureEviluxuumKingEntityDies extends ElementsMagicCraftAdventure.ModElement {
+	public ProcedureEviluxuumKingEntityDies(ElementsMagicCraftAdventure instance) {
+		super(instance, 866);
+	}
+
+	/**
+	 * A lightning bolt strikes where the Eviluxuum King died.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure EviluxuumKingEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure EviluxuumKingEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure EviluxuumKingEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure EviluxuumKingEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, (false)));
+	}
+}
