@@ -13,7 +13,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -153,10 +153,8 @@ public abstract class Entity {
 
 	/** The name of the entity entry registered for this class, as the game's translation key. */
 	public String func_70005_c_() {
-		for (EntityEntry entry : ForgeRegistries.ENTITIES)
-			if (entry.getEntityClass() == getClass())
-				return "entity." + entry.getName() + ".name";
-		return "entity.generic.name";
+		EntityEntry entry = EntityRegistry.getEntry(getClass());
+		return entry != null ? "entity." + entry.getName() + ".name" : "entity.generic.name";
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -91,10 +91,9 @@ public final class ItemStack {
 	 * past its uses, it breaks: one is taken from the count and the next starts unworn.
 	 */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (!func_77984_f() || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 			return;
-		itemDamage += amount;
-		if (itemDamage > func_77958_k()) {
+		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			itemDamage = 0;
 		}

@@ -32,6 +32,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -202,10 +203,8 @@ public class Loader {
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {
-					Object name = entry.entityClass.getName();
-					for (EntityEntry entity : ForgeRegistries.ENTITIES)
-						if (entity.getEntityClass() == entry.entityClass)
-							name = entity.getRegistryName();
+					EntityEntry entity = EntityRegistry.getEntry(entry.entityClass);
+					Object name = entity != null ? entity.getRegistryName() : entry.entityClass.getName();
 					String spawn = name + ", " + type + ", weight " + entry.itemWeight + ", groups of " + entry.minGroupCount + " to " + entry.maxGroupCount;
 					spawns.computeIfAbsent(spawn, k -> new ArrayList<>()).add(biome.func_185359_l());
 				}
