@@ -1,5 +1,8 @@
 package net.mcreator.magiccraftcore.entity;
 
+import static net.mcreator.magiccraftcore.entity.EntityTests.entry;
+import static net.mcreator.magiccraftcore.entity.EntityTests.living;
+import static net.mcreator.magiccraftcore.entity.EntityTests.n;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -36,14 +39,12 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder.BuiltEntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class BossesTest {
 	private static final String[] NAMES = {"energybeast", "eviluxuumking", "ghostking", "hellgolem", "icewortex", "meteormonster", "noktun", "wermes", "zertrom"};
@@ -53,22 +54,10 @@ public class BossesTest {
 		Loader.load();
 	}
 
-	private static BuiltEntityEntry entry(String name) {
-		return (BuiltEntityEntry) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("magiccraftadventure", name));
-	}
-
-	private static EntityLiving boss(String name, World world) {
-		return (EntityLiving) entry(name).newInstance(world);
-	}
-
 	private static BossInfoServer bar(EntityLiving boss) throws Exception {
 		Field field = boss.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		return (BossInfoServer) field.get(boss);
-	}
-
-	private static String n(double value) {
-		return new java.math.BigDecimal((float) value + "").stripTrailingZeros().toPlainString();
 	}
 
 	private static List<String> tasks(EntityAITasks tasks) {
@@ -100,7 +89,7 @@ public class BossesTest {
 			assertEquals(registered[i], entry.getEntityClass().getEnclosingClass().getSimpleName() + " " + entry.networkId + " " + entry.getEgg().primaryColor
 					+ " " + entry.getEgg().secondaryColor + " " + render.getMainModel().getClass().getSimpleName());
 
-			EntityLiving boss = boss(NAMES[i], world);
+			EntityLiving boss = living(NAMES[i], world);
 			SoundEvent ambient = (SoundEvent) boss.getClass().getMethod("func_184639_G").invoke(boss);
 			assertEquals(made[i], String.join(" ", n(boss.func_110143_aJ()), n(boss.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()),
 					n(boss.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()),
@@ -130,7 +119,7 @@ public class BossesTest {
 	public void theBarShowsToTrackingPlayersAndFillsWithHealth() throws Exception {
 		for (String name : NAMES) {
 			World world = new World();
-			EntityLiving boss = boss(name, world);
+			EntityLiving boss = living(name, world);
 			EntityPlayerMP player = new EntityPlayerMP(world);
 			boss.func_184178_b(player);
 			assertEquals(name, 1, bar(boss).getPlayers().size());
@@ -150,7 +139,7 @@ public class BossesTest {
 		String bolts = "-XXXX---X";
 		for (int i = 0; i < NAMES.length; i++) {
 			World world = new World();
-			EntityLiving boss = boss(NAMES[i], world);
+			EntityLiving boss = living(NAMES[i], world);
 			boss.func_70107_b(-3.7, 64.2, 5.9);
 			assertTrue(boss.func_70097_a(new DamageSource("generic"), 10000));
 			assertFalse(boss.func_70089_S());
@@ -175,7 +164,7 @@ public class BossesTest {
 		for (int i = 0; i < NAMES.length; i++) {
 			StringBuilder got = new StringBuilder();
 			for (DamageSource source : sources) {
-				EntityLiving boss = boss(NAMES[i], world);
+				EntityLiving boss = living(NAMES[i], world);
 				boolean taken = boss.func_70097_a(source, 1);
 				assertEquals(taken, boss.func_110143_aJ() < boss.func_110138_aP());
 				got.append(taken ? "t" : "R");
@@ -189,7 +178,7 @@ public class BossesTest {
 
 		for (String name : new String[]{"eviluxuumking", "hellgolem", "zertrom"}) {
 			World w = new World();
-			EntityLiving boss = boss(name, w);
+			EntityLiving boss = living(name, w);
 			boss.func_70107_b(10, 64, 10);
 			w.func_72838_d(boss);
 			EntityPlayerMP player = new EntityPlayerMP(w);

@@ -1,5 +1,8 @@
 package net.mcreator.magiccraftcore.entity;
 
+import static net.mcreator.magiccraftcore.entity.EntityTests.entry;
+import static net.mcreator.magiccraftcore.entity.EntityTests.living;
+import static net.mcreator.magiccraftcore.entity.EntityTests.n;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -41,7 +44,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -57,23 +59,11 @@ public class MobsTest {
 		Loader.load();
 	}
 
-	private static BuiltEntityEntry entry(String name) {
-		return (BuiltEntityEntry) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("magiccraftadventure", name));
-	}
-
-	private static EntityLiving mob(String name, World world) {
-		return (EntityLiving) entry(name).newInstance(world);
-	}
-
 	private static List<String> tasks(EntityAITasks tasks) {
 		List<String> list = new ArrayList<>();
 		for (EntityAITasks.EntityAITaskEntry task : tasks.taskEntries)
 			list.add(task.priority + " " + task.action.getClass().getSimpleName().replace("EntityAI", ""));
 		return list;
-	}
-
-	private static String n(double value) {
-		return new java.math.BigDecimal((float) value + "").stripTrailingZeros().toPlainString();
 	}
 
 	private static String sound(SoundEvent sound) {
@@ -122,7 +112,7 @@ public class MobsTest {
 		experience.setAccessible(true);
 		World world = new World();
 		for (int i = 0; i < NAMES.length; i++) {
-			EntityLiving mob = mob(NAMES[i], world);
+			EntityLiving mob = living(NAMES[i], world);
 			IAttributeInstance attack = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
 			assertEquals(expected[i], String.join(" ", n(mob.func_110143_aJ()), n(mob.func_110138_aP()), n(mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()),
 					attack == null ? "null" : n(attack.func_111126_e()), n(mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e()),
@@ -165,7 +155,7 @@ public class MobsTest {
 		Item[] drops = {ItemShadowShard.block, ItemEviluxuum.block, ItemEctoplasm.block, null, ItemLiriMeatRaw.block, ItemMagicSimeball.block};
 		for (int i = 0; i < NAMES.length; i++) {
 			World w = new World();
-			EntityLiving mob = mob(NAMES[i], w);
+			EntityLiving mob = living(NAMES[i], w);
 			mob.func_70097_a(new DamageSource("generic"), 100);
 			List<Item> dropped = new ArrayList<>();
 			for (Entity entity : w.field_72996_f)
@@ -202,7 +192,7 @@ public class MobsTest {
 		for (int i = 0; i < NAMES.length; i++) {
 			StringBuilder got = new StringBuilder();
 			for (DamageSource source : sources)
-				got.append(mob(NAMES[i], world).func_70097_a(source, 1) ? "t" : "R");
+				got.append(living(NAMES[i], world).func_70097_a(source, 1) ? "t" : "R");
 			assertEquals(NAMES[i], expected[i], got.toString());
 		}
 	}
