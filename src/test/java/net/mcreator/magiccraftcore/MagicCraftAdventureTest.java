@@ -18,6 +18,7 @@ import net.mcreator.magiccraftcore.item.ItemMagicCraftosSword;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 
 public class MagicCraftAdventureTest {
@@ -50,5 +51,7 @@ public class MagicCraftAdventureTest {
 		assertTrue(LootTableList.func_186374_a().contains(table));
 		assertNotNull(getClass().getResource("/assets/magiccraftadventure/loot_tables/chests/magiccraftadventuredungeonloot.json"));
 		assertEquals(new ArrayList<String>(), Loader.NULL_HOLDERS);
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
+		assertTrue(FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("poisonwater")));
 	}
 }

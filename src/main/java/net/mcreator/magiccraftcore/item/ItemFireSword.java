@@ -2,8 +2,10 @@ package net.mcreator.magiccraftcore.item;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
+import net.mcreator.magiccraftcore.procedure.ProcedureFireSwordMobIsHitWithTool;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -55,6 +57,16 @@ public class ItemFireSword extends ElementsMagicCraftAdventure.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureFireSwordMobIsHitWithTool.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 	}
 }

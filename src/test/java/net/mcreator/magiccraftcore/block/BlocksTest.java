@@ -16,6 +16,7 @@ import net.mcreator.magiccraftcore.item.ItemMagicSimeball;
 import net.mcreator.magiccraftcore.item.ItemMultiniumIngot;
 import net.mcreator.magiccraftcore.procedure.ProcedurePoisenWaterMobplayerCollidesBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -70,7 +71,9 @@ public class BlocksTest {
 		check(BlockPrismablock.block, "prismablock", 1F, 0, null, -1);
 		check(BlockSecretDirtblock.block, "secretdirtblock", 1F, 0, null, -1);
 		check(BlockTerraOreBlock.block, "terraoreblock", 5F, 0, "pickaxe", 2);
-		check(BlockBloodstone.block, "bloodstone", 1F, 0, null, -1);
+		check(BlockBloodstone.block, "bloodstone", 1F, 0, "pickaxe", 1);
+		check(BlockCobaltOre.block, "cobaltore", 1F, 0, "pickaxe", 1);
+		assertSame(Material.field_151576_e, BlockCobaltOre.block.func_149688_o(BlockCobaltOre.block.func_176223_P()));
 
 		World world = new World();
 		IBlockState dirt = BlockSecretDirtblock.block.func_176223_P();
@@ -89,7 +92,6 @@ public class BlocksTest {
 	public void poisonWaterPoisonsWhatTouchesIt() {
 		Fluid fluid = FluidRegistry.getFluid("poisonwater");
 		assertNotNull(fluid);
-		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
 		assertTrue(BlockPoisenWater.block instanceof BlockFluidClassic);
 		assertSame(fluid, ((BlockFluidClassic) BlockPoisenWater.block).getFluid());
 		assertSame(BlockPoisenWater.block, ((ItemBlock) BlockPoisenWater.item).func_179223_d());

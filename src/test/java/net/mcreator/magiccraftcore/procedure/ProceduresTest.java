@@ -153,7 +153,8 @@ public class ProceduresTest {
 	public void hitEffects() {
 		World world = new WorldServer();
 		EntityPlayerMP fire = new EntityPlayerMP(world), flame = new EntityPlayerMP(world);
-		ProcedureFireSwordMobIsHitWithTool.executeProcedure(at(world, 0, 0, 0, fire));
+		ItemStack sword = new ItemStack(ItemFireSword.block);
+		assertTrue(sword.func_77973_b().func_77644_a(sword, fire, flame));
 		ProcedureMagicCraftosFlameMixedSwordMobIsHitWithTool.executeProcedure(at(world, 0, 0, 0, flame));
 		assertEquals("[hunger x 2, Duration: 10]", fire.func_70651_bq().toString());
 		assertEquals("[moveSlowdown x 2, Duration: 60, hunger x 2, Duration: 60, poison x 2, Duration: 60, unluck x 2, Duration: 60, "

@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.12.2: the fluids by name, and those that have a filled bucket.
+// Stand-in for Forge 1.12.2: the fluids by name, and those given a filled bucket, which exists only
+// where a mod has enabled the universal bucket.
 package net.minecraftforge.fluids;
 
 import java.util.Collections;
@@ -10,6 +11,16 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	/** A mod calls this before pre-init, so that the filled buckets are made. */
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
 
 	/** False where a fluid of that name is registered already; the first one stays. */
 	public static boolean registerFluid(Fluid fluid) {
@@ -31,7 +42,7 @@ public class FluidRegistry {
 		return Collections.unmodifiableMap(fluids);
 	}
 
-	/** Makes a filled bucket of the fluid, registering the fluid first where it is not yet. */
+	/** Gives the fluid a filled bucket, registering the fluid first where it is not yet. */
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (fluid == null)
 			return false;

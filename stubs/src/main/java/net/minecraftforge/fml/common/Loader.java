@@ -187,7 +187,7 @@ public class Loader {
 			System.out.println("  " + tab.func_78013_b() + ", icon " + tab.func_151244_d().func_77973_b().getRegistryName());
 		System.out.println("Fluids (" + FluidRegistry.getRegisteredFluids().size() + "):");
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
-			System.out.println("  " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? ", with a filled bucket" : ", no bucket"));
+			System.out.println("  " + fluid.getName() + (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? ", with a filled bucket" : ", no bucket"));
 		System.out.println("Spawns:");
 		spawns().forEach((spawn, biomes) -> System.out.println("  " + spawn + ", in " + biomes.size() + " biomes: " + String.join(", ", biomes)));
 		System.out.println("Loot tables:");
