@@ -12,6 +12,7 @@ import java.util.HashMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.magiccraftcore.entity.EntityGhost;
 import net.mcreator.magiccraftcore.item.ItemMagicSimeball;
 import net.mcreator.magiccraftcore.item.ItemMultiniumIngot;
 import net.mcreator.magiccraftcore.procedure.ProcedurePoisenWaterMobplayerCollidesBlock;
@@ -19,6 +20,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -106,6 +108,13 @@ public class BlocksTest {
 		assertEquals(60, poison.func_76459_b());
 		assertEquals(1, poison.func_76458_c());
 		assertEquals(1, player.func_70651_bq().size());
+
+		// The undead Ghost takes no poison, and broken poison water drops nothing.
+		EntityGhost.EntityCustom ghost = new EntityGhost.EntityCustom(world);
+		BlockPoisenWater.block.func_180634_a(world, POS, water, ghost);
+		assertTrue(ghost.func_70651_bq().isEmpty());
+		BlockPoisenWater.block.func_176226_b(world, POS, water, 0);
+		assertFalse(world.field_72996_f.stream().anyMatch(entity -> entity instanceof EntityItem));
 	}
 
 	@Test

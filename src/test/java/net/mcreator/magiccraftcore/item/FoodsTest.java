@@ -42,7 +42,7 @@ public class FoodsTest {
 		return player;
 	}
 
-	/** Eats the held stack through the game's use-up path and checks what rose and what was left. */
+	/** Eats the held stack by right-clicking and 32 ticks of use, and checks what rose and what was left. */
 	private static EntityPlayer eat(Item food, String name, int hunger, float modifier, boolean wolf, boolean always, int stack,
 			EnumAction action, Potion effect) {
 		assertSame(food, ForgeRegistries.ITEMS.getValue(new ResourceLocation("magiccraftadventure", name)));
@@ -58,9 +58,17 @@ public class FoodsTest {
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
 		player.func_71024_bL().func_75114_a(20);
 		assertEquals(always ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
+		player.func_184597_cx();
 		player.func_71024_bL().func_75114_a(6);
 
-		assertSame(held, item.func_77654_b(held, player.field_70170_p, player));
+		// A hungry player right-clicks and has eaten after the food's 32 ticks of use.
+		assertEquals(EnumActionResult.SUCCESS, item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
+		for (int tick = 1; tick < 32; tick++)
+			player.func_70071_h_();
+		assertEquals(10, held.func_190916_E());
+		player.func_70071_h_();
+		assertNull(player.func_184600_cs());
+		assertSame(held, player.func_184586_b(EnumHand.MAIN_HAND));
 		assertEquals(9, held.func_190916_E());
 		assertEquals(6 + hunger, player.func_71024_bL().func_75116_a());
 		assertEquals(2F + hunger * modifier * 2F, player.func_71024_bL().func_75115_e(), 1e-5F);

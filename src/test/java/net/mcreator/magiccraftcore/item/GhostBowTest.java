@@ -145,15 +145,17 @@ public class GhostBowTest {
 	}
 
 	@Test
-	public void aHitLowersTheStruckEntitysArrowCountAndKnocksItBack() {
+	public void aHitHurtsLeavesTheStruckEntitysArrowCountAndKnocksItBack() {
 		World world = new World();
 		ItemGhostBow.EntityArrowCustom arrow = shoot(world, archer(world, false, 1));
 		EntityLivingBase target = new EntityPlayerMP(world);
 		target.func_70107_b(0.5, 64, 3.5);
 		target.func_85034_r(3);
 		world.func_72838_d(target);
+		float health = target.func_110143_aJ();
 		arrow.func_70071_h_();
-		assertEquals(2, target.func_85035_bI());
+		assertTrue(target.func_110143_aJ() < health);
+		assertEquals(3, target.func_85035_bI());
 		assertEquals(0.6, target.field_70179_y, 1e-9);
 		assertFalse(world.field_72996_f.contains(arrow));
 	}

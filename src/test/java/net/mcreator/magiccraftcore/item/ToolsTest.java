@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.magiccraftcore.block.BlockEviluxuumBlock;
+import net.mcreator.magiccraftcore.block.BlockSecretDirtblock;
 import net.mcreator.magiccraftcore.block.BlockTerraOreBlock;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.block.Block;
@@ -19,6 +19,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -69,7 +70,7 @@ public class ToolsTest {
 		String speed = SharedMonsterAttributes.field_188790_f.func_111108_a();
 		double baseSpeed = SharedMonsterAttributes.field_188790_f.func_111110_b();
 		IBlockState rock = BlockTerraOreBlock.block.func_176223_P();
-		IBlockState plain = BlockEviluxuumBlock.block.func_176223_P();
+		IBlockState plain = BlockSecretDirtblock.block.func_176223_P();
 
 		// A "sword" built as a pickaxe: 1 + 2.7 damage, 1 attack a second, speed 4 on pickaxe blocks.
 		Item sword = ItemTitronSword.block;
@@ -113,13 +114,15 @@ public class ToolsTest {
 		assertEquals(2, pick.getHarvestLevel(new ItemStack(pick), "pickaxe", null, rock));
 		assertEquals(-1, pick.getHarvestLevel(new ItemStack(pick), "shovel", null, rock));
 		assertEquals(6F, pick.func_150893_a(new ItemStack(pick), rock), 0F);
+		assertEquals(6F, pick.func_150893_a(new ItemStack(pick), Blocks.field_150348_b.func_176223_P()), 0F);
 		// The shovel has Forge's class "shovel" at level 2, but reports only "spade", so no block's
-		// tool class matches it and it digs at 1.
+		// tool class matches it: it digs at 1 but on the game's sand, which shovels are made for.
 		Item shovel = ItemGrolbShovel.block;
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel)));
 		assertEquals(2, shovel.getHarvestLevel(new ItemStack(shovel), "shovel", null, soil.func_176223_P()));
 		assertEquals(-1, shovel.getHarvestLevel(new ItemStack(shovel), "spade", null, soil.func_176223_P()));
 		assertEquals(1F, shovel.func_150893_a(new ItemStack(shovel), soil.func_176223_P()), 0F);
+		assertEquals(6F, shovel.func_150893_a(new ItemStack(shovel), Blocks.field_150354_m.func_176223_P()), 0F);
 		// The hoe reports "hoe", whose level 2 stays in the dropped map: it reaches no level.
 		Item hoe = ItemGrolbHoe.block;
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe)));

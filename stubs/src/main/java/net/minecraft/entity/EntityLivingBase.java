@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -112,10 +113,19 @@ public abstract class EntityLivingBase extends Entity {
 	protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	/** Without gravity the motion stays as it is; with it, each tick pulls the entity down. */
+	/**
+	 * The item in use counts down, and on the server at 0 its result replaces it in the hand, which
+	 * is let go. Without gravity the motion stays as it is; with it, each tick pulls the entity down.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (activeHand != null && --activeItemStackUseCount <= 0 && !field_70170_p.field_72995_K) {
+			ItemStack stack = func_184607_cu();
+			if (!stack.func_190926_b())
+				func_184611_a(activeHand, stack.func_77950_b(field_70170_p, this));
+			activeHand = null;
+		}
 		if (!func_189652_ae())
 			field_70181_x -= 0.08D;
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
@@ -151,8 +161,11 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
-	/** A new effect replaces an active one of the same potion. */
+	/** A new effect replaces an active one of the same potion; the undead take no regeneration or poison. */
 	public void func_70690_d(PotionEffect effect) {
+		if (func_70668_bt() == EnumCreatureAttribute.UNDEAD
+				&& (effect.func_188419_a() == MobEffects.field_76428_l || effect.func_188419_a() == MobEffects.field_76436_u))
+			return;
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
@@ -182,6 +195,10 @@ public abstract class EntityLivingBase extends Entity {
 	/** What the entity holds in the hand; a plain living entity holds nothing. */
 	public ItemStack func_184586_b(EnumHand hand) {
 		return ItemStack.field_190927_a;
+	}
+
+	/** Puts the stack in the hand; a plain living entity holds nothing. */
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
 	}
 
 	public boolean func_184587_cr() {

@@ -35,6 +35,12 @@ public class ItemFood extends Item {
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
 
+	/** Eating takes 32 ticks. */
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;

@@ -123,6 +123,11 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
+	/** The entity has used this stack up: what the item leaves in the hand. */
+	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
+		return item.func_77654_b(this, world, entity);
+	}
+
 	/** The entity let go of this stack after using it. */
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
 		if (item != null)

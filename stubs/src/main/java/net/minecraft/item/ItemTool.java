@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.12.2: a tool made from a tool material, quick on the blocks of its tool classes.
+// Stand-in for Minecraft 1.12.2: a tool made from a tool material, quick on the blocks of its tool classes and those it is made for.
 package net.minecraft.item;
 
 import java.util.Map;
+import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -17,10 +19,12 @@ public class ItemTool extends Item {
 	/** Added to the holder's base attack speed of 4. */
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
+	private final Set<Block> effectiveBlocks;
 
 	/** The tool's attack damage is its own plus the material's bonus; its uses are the material's. */
-	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
 		this.field_77862_b = material;
+		this.effectiveBlocks = effectiveBlocks;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
@@ -28,13 +32,13 @@ public class ItemTool extends Item {
 		this.field_185065_c = attackSpeed;
 	}
 
-	/** The material's speed on a block that one of the tool's classes is right for, 1 elsewhere. */
+	/** The material's speed on a block that one of the tool's classes is right for, or that the tool is made for; 1 elsewhere. */
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		for (String type : getToolClasses(stack))
 			if (state.func_177230_c().isToolEffective(type, state))
 				return field_77864_a;
-		return 1.0F;
+		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
 	/** Hitting costs two uses. */

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.12.2: an arrow, shot with a motion; it flies straight until it lands in a block or strikes a living entity.
+// Stand-in for Minecraft 1.12.2: an arrow, shot with a motion; it flies straight until it lands in a block or strikes and hurts a living entity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -99,12 +100,23 @@ public abstract class EntityArrow extends Entity {
 		func_70107_b(x0 + field_70159_w, y0 + field_70181_x, z0 + field_70179_y);
 	}
 
-	/** Knocks the entity along the arrow's flat flight, 0.6 per level, lets the arrow act on it, and is gone. */
+	/**
+	 * Hurts the entity by the speed times the damage, rounded up, with a random bonus when critical.
+	 * Where the hit is taken, one more arrow sticks in the entity, the arrow knocks it along its flat
+	 * flight, 0.6 per level, and acts on it. The arrow is gone either way.
+	 */
 	private void strike(EntityLivingBase entity) {
-		double flat = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-		if (knockbackStrength > 0 && flat > 0)
-			entity.func_70024_g(field_70159_w / flat * knockbackStrength * 0.6D, 0, field_70179_y / flat * knockbackStrength * 0.6D);
-		func_184548_a(entity);
+		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
+		int amount = (int) Math.ceil(speed * damage);
+		if (critical)
+			amount += field_70170_p.field_73012_v.nextInt(amount / 2 + 2);
+		if (entity.func_70097_a(new EntityDamageSourceIndirect("arrow", this, field_70250_c == null ? this : field_70250_c), amount)) {
+			entity.func_85034_r(entity.func_85035_bI() + 1);
+			double flat = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+			if (knockbackStrength > 0 && flat > 0)
+				entity.func_70024_g(field_70159_w / flat * knockbackStrength * 0.6D, 0, field_70179_y / flat * knockbackStrength * 0.6D);
+			func_184548_a(entity);
+		}
 		field_70170_p.func_72900_e(this);
 	}
 
