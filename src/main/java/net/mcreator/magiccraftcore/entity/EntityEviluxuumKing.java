@@ -111,9 +111,10 @@ public class EntityEviluxuumKing extends ElementsMagicCraftAdventure.ModElement 
 		@Override
 		protected void func_184651_r() {
 			// Superclass tasks are added first. Entries 5, 7, 8 and 9 go to field_70715_bh and the
-			// rest go to field_70714_bg, so any renumbering must keep each list's relative order.
+			// rest go to field_70714_bg, where wander holds 7, behind the melee attack at 6, so it
+			// neither interrupts an attack nor keeps one from starting.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

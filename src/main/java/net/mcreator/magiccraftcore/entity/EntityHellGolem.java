@@ -99,9 +99,9 @@ this.func_110163_bv();
 @Override
 protected void func_184651_r() {
 super.func_184651_r();
-// Goal and target entries share one numbering but form two separate lists. A priority only
-// competes within its own list, and lower numbers run first.
-this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+// Goal and target entries form two separate lists. A priority only competes within its own
+// list, and lower numbers run first: wander comes behind the melee attack.
+this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.6, false));

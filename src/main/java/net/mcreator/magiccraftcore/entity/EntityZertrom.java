@@ -91,9 +91,9 @@ public class EntityZertrom extends ElementsMagicCraftAdventure.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Wander holds priority 1, ahead of the leap at 4 and the melee attack at 6.
-			// Reordering them changes which task wins when they compete to move the mob.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// Wander holds priority 7, behind the leap at 4 and the melee attack at 6, so it
+			// neither interrupts an attack nor keeps one from starting.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 sets the upward speed of the leap.

@@ -7,7 +7,7 @@ import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -28,16 +28,12 @@ public class ItemCobaltSword extends ElementsMagicCraftAdventure.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 1, 600 uses, speed 4, a material damage bonus of 2 and enchantability 2.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COBALTSWORD", 1, 600, 4f, 2f, 2)) {
-			{
-				field_185065_c = -3f;
-			}
-
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("COBALTSWORD", 1, 600, 4f, 2f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 1);
-				// Only the key set is returned, so "pickaxe" is the sole tool class and the stored
+				ret.put("sword", 1);
+				// Only the key set is returned, so "sword" is the sole tool class and the stored
 				// 1 is never read here.
 				return ret.keySet();
 			}

@@ -6,7 +6,7 @@ import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers krillaxe, which is built as a pickaxe and reports only the "pickaxe" tool class.
+ * Registers krillaxe, an axe that reports only the "axe" tool class.
  */
 @ElementsMagicCraftAdventure.ModElement.Tag
 public class ItemKrillAxe extends ElementsMagicCraftAdventure.ModElement {
@@ -30,18 +30,14 @@ public class ItemKrillAxe extends ElementsMagicCraftAdventure.ModElement {
 	@Override
 	public void initElements() {
 		// The material has harvest level 1, 600 uses, efficiency 4, 0 extra damage and
-		// enchantability 2.
+		// enchantability 2. The axe's own damage is 1 and its attack speed -3.
 		elements.items.add(
-				() -> new ItemPickaxe(EnumHelper.addToolMaterial("KRILLAXE", 1, 600, 4f, 0f, 2)) {
-					{
-						this.field_185065_c = (float) (-3);
-					}
-
+				() -> new ItemAxe(EnumHelper.addToolMaterial("KRILLAXE", 1, 600, 4f, 0f, 2), 1f, -3f) {
 					// Only the keys reach the caller, so each call returns a fresh one-element set
-					// holding "pickaxe".
+					// holding "axe".
 					public Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						ret.put("pickaxe", 1);
+						ret.put("axe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("krillaxe").setRegistryName("krillaxe").func_77637_a(TabMagicCraftCore.tab));

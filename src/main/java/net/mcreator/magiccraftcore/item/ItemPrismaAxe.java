@@ -7,7 +7,7 @@ import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Adds one item, built on ItemPickaxe. Its holder is injected after registration.
+ * Adds one item, built on ItemAxe. Its holder is injected after registration.
  */
 @ElementsMagicCraftAdventure.ModElement.Tag
 public class ItemPrismaAxe extends ElementsMagicCraftAdventure.ModElement {
@@ -31,18 +31,14 @@ public class ItemPrismaAxe extends ElementsMagicCraftAdventure.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // Harvest level 1, 100005 uses, mining speed 5.0, no bonus damage and enchantability 2.
-         // An attack speed of -3.0 gives 4.0 - 3.0 = 1.0 attack per second.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("PRISMAAXE", 1, 100005, 5.0F, 0.0F, 2)) {
-            {
-               // attack speed
-               this.field_185065_c = -3.0F;
-            }
-
+         // The axe's own damage is 1, and an attack speed of -3.0 gives 4.0 - 3.0 = 1.0 attack per
+         // second.
+         return (Item)(new ItemAxe(EnumHelper.addToolMaterial("PRISMAAXE", 1, 100005, 5.0F, 0.0F, 2), 1.0F, -3.0F) {
             // Only the keys are returned, so the mapped level is never read. The item reports only
-            // the "pickaxe" class.
+            // the "axe" class.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("pickaxe", Integer.valueOf(1));
+               ret.put("axe", Integer.valueOf(1));
                return ret.keySet();
             }
          }).func_77655_b("prismaaxe").setRegistryName("prismaaxe").func_77637_a(TabMagicCraftCore.tab);

@@ -7,7 +7,7 @@ import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,18 +29,12 @@ public class ItemTitronSword extends ElementsMagicCraftAdventure.ModElement {
 
 	@Override
 	public void initElements() {
-		// ItemPickaxe adds 1 to this material's 2.7, giving 3.7 attack damage.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TITRONSWORD", 1, 800, 4f, 2.7f, 2)) {
-			{
-				// An instance block runs after the ItemPickaxe constructor, so this overrides the
-				// value that constructor stored.
-				this.field_185065_c = (float) -3;
-			}
-
+		// ItemSword adds 3 to this material's 2.7, giving 5.7 attack damage.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TITRONSWORD", 1, 800, 4f, 2.7f, 2)) {
 			// Only the key is returned and the value 1 is discarded. A fresh set is made per call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 1);
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("titronsword").setRegistryName("titronsword").func_77637_a(TabMagicCraftCore.tab));

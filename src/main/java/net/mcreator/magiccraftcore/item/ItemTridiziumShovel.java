@@ -7,7 +7,7 @@ import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -33,19 +33,19 @@ public class ItemTridiziumShovel extends ElementsMagicCraftAdventure.ModElement 
 	public void initElements() {
 		// The material is created per supplier call. The values are harvest level 1, 800 uses,
 		// efficiency 5, damage 0.5 and enchantability 2.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TRIDIZIUMSHOVEL", 1, 800, 5f, 0.5f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TRIDIZIUMSHOVEL", 1, 800, 5f, 0.5f, 2)) {
 			{
 				// The instance initializer runs after the superclass constructor, so this value
 				// overrides the one that constructor set.
 				this.field_185065_c = -3.0F;
 			}
 
-			// Reports the single tool class "pickaxe". The map value 1 is dropped, since only its
+			// Reports the single tool class "spade". The map value 1 is dropped, since only its
 			// keys are returned.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 1);
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("tridiziumshovel").setRegistryName("tridiziumshovel").func_77637_a(TabMagicCraftCore.tab));

@@ -7,7 +7,7 @@ import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -33,19 +33,13 @@ public class ItemTridiziumSword extends ElementsMagicCraftAdventure.ModElement {
 	public void initElements() {
 		// The material is created per supplier call. The values are harvest level 1, 800 uses,
 		// efficiency 4, damage 2.6 and enchantability 2.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TRIDIZIUMSWORD", 1, 800, 4f, 2.6f, 2)) {
-			{
-				// The instance initializer runs after the superclass constructor, so this value
-				// overrides the one that constructor set.
-				this.field_185065_c = -3.0F;
-			}
-
-			// Reports the single tool class "pickaxe". The map value 1 is dropped, since only its
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TRIDIZIUMSWORD", 1, 800, 4f, 2.6f, 2)) {
+			// Reports the single tool class "sword". The map value 1 is dropped, since only its
 			// keys are returned.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 1);
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("tridiziumsword").setRegistryName("tridiziumsword").func_77637_a(TabMagicCraftCore.tab));

@@ -60,9 +60,10 @@ public class ProcedureMagicCrafterBlockOnBlockRightClicked extends ElementsMagic
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The branches are separate ifs, not else-if, and each one re-reads the held item. If one
-		// branch changes what is held, a later branch can also run in the same call. Only the
-		// func_77973_b results are compared, so the stack count plays no part.
+		// The branches are separate ifs, each re-reading the held item, except that pearl sand is
+		// an else of sand: the pearl sand made from a last sand may land in the emptied hand, and
+		// must not turn back in the same call. Only the func_77973_b results are compared, so the
+		// stack count plays no part.
 		if ((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b(), -1, 1, null);
@@ -93,9 +94,8 @@ public class ProcedureMagicCrafterBlockOnBlockRightClicked extends ElementsMagic
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		// Reverses the branch above. Because it runs after that branch and re-reads the held item,
-		// reordering the two changes which conversion can follow the other in one call.
-		if ((new ItemStack(BlockPearlSand.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		// Reverses the branch above, and runs only where that one did not.
+		else if ((new ItemStack(BlockPearlSand.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockPearlSand.block, (int) (1))).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {

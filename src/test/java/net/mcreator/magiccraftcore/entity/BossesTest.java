@@ -29,7 +29,9 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,6 +69,14 @@ public class BossesTest {
 		return list;
 	}
 
+	/** The priority of the boss's task of that kind, or -1 where it has none. */
+	private static int priority(EntityLiving boss, Class<?> kind) {
+		for (EntityAITasks.EntityAITaskEntry task : boss.field_70714_bg.taskEntries)
+			if (kind.isInstance(task.action))
+				return task.priority;
+		return -1;
+	}
+
 	@Test
 	public void bossesAreRegisteredAndMadeAsTheirFilesSayAndStay() throws Exception {
 		String[] registered = {"EntityEnergyBeast 71 -10027009 -16763905 Modelenergy_beast", "EntityEviluxuumKing 65 -1 -1 Modeleviluxuum_king",
@@ -95,6 +105,9 @@ public class BossesTest {
 					n(boss.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()),
 					n(boss.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e()), n(boss.field_70130_N), n(boss.field_70131_O),
 					"" + experience.getInt(boss), "" + boss.field_70178_ae, ambient == null ? "null" : ambient.func_187503_a().toString(), "" + bar(boss).getColor()));
+			// Wander runs behind a melee attack, so it neither interrupts one nor keeps one from starting.
+			int wander = priority(boss, EntityAIWander.class);
+			assertTrue(NAMES[i], wander == -1 || wander > priority(boss, EntityAIAttackMelee.class));
 			boss.func_70071_h_();
 			assertTrue(NAMES[i], boss.func_70089_S());
 		}

@@ -120,7 +120,7 @@ public class MobsTest {
 		}
 
 		EntityDemon.EntityCustom demon = new EntityDemon.EntityCustom(world);
-		assertEquals("[1 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee]", tasks(demon.field_70714_bg).toString());
+		assertEquals("[6 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee]", tasks(demon.field_70714_bg).toString());
 		assertEquals("[4 HurtByTarget, 6 NearestAttackableTarget, 7 NearestAttackableTarget]", tasks(demon.field_70715_bh).toString());
 		EntityAINearestAttackableTarget<?> players = (EntityAINearestAttackableTarget<?>) new ArrayList<>(demon.field_70715_bh.taskEntries).get(1).action;
 		assertTrue(players.targetClass == net.minecraft.entity.player.EntityPlayer.class && players.shouldCheckSight && !players.nearbyOnly);

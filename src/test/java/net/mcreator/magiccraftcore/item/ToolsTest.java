@@ -72,14 +72,14 @@ public class ToolsTest {
 		IBlockState rock = BlockTerraOreBlock.block.func_176223_P();
 		IBlockState plain = BlockSecretDirtblock.block.func_176223_P();
 
-		// A "sword" built as a pickaxe: 1 + 2.7 damage, 1 attack a second, speed 4 on pickaxe blocks.
+		// A sword: 3 + 2.7 damage, 1.6 attacks a second, no pickaxe class or speed.
 		Item sword = ItemTitronSword.block;
-		assertEquals(Collections.singleton("pickaxe"), sword.getToolClasses(new ItemStack(sword)));
-		assertEquals(1, sword.getHarvestLevel(new ItemStack(sword), "pickaxe", null, rock));
-		assertEquals(4F, sword.func_150893_a(new ItemStack(sword), rock), 0F);
+		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
+		assertEquals(-1, sword.getHarvestLevel(new ItemStack(sword), "pickaxe", null, rock));
+		assertEquals(1F, sword.func_150893_a(new ItemStack(sword), rock), 0F);
 		assertEquals(1F, sword.func_150893_a(new ItemStack(sword), plain), 0F);
-		assertEquals(3.7, modifier(sword, damage), 1e-6);
-		assertEquals(1.0, baseSpeed + modifier(sword, speed), 1e-6);
+		assertEquals(5.7, modifier(sword, damage), 1e-6);
+		assertEquals(1.6, baseSpeed + modifier(sword, speed), 1e-6);
 		assertEquals(2.0, baseSpeed + modifier(ItemBorossPicke.block, speed), 1e-6);
 		assertEquals(1.2, baseSpeed + modifier(ItemPrismaPickaxe.block, speed), 1e-6);
 		// The shovel's own 1.5 and the material's 0; a hoe adds no damage and attacks at its bonus + 1.
@@ -88,7 +88,8 @@ public class ToolsTest {
 		assertEquals(2.0, baseSpeed + modifier(ItemSenkorHoe.block, speed), 1e-6);
 		assertTrue(sword.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 
-		// Breaking a block costs a tool one use and hitting a mob two; a hoe only wears when hitting.
+		// Breaking a block costs a tool one use and hitting a mob two, a sword the other way round; a hoe
+		// only wears when hitting.
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, plain);
@@ -99,6 +100,11 @@ public class ToolsTest {
 		assertEquals(1, pick.func_77952_i());
 		pick.func_77973_b().func_77644_a(pick, mob, player);
 		assertEquals(3, pick.func_77952_i());
+		ItemStack blade = new ItemStack(ItemCobaltSword.block);
+		blade.func_77973_b().func_179218_a(blade, world, plain, pos, player);
+		assertEquals(2, blade.func_77952_i());
+		blade.func_77973_b().func_77644_a(blade, mob, player);
+		assertEquals(3, blade.func_77952_i());
 		ItemStack hoe = new ItemStack(ItemCobaltHoe.block);
 		hoe.func_77973_b().func_179218_a(hoe, world, plain, pos, player);
 		hoe.func_77973_b().func_77644_a(hoe, mob, player);
@@ -123,6 +129,14 @@ public class ToolsTest {
 		assertEquals(-1, shovel.getHarvestLevel(new ItemStack(shovel), "spade", null, soil.func_176223_P()));
 		assertEquals(1F, shovel.func_150893_a(new ItemStack(shovel), soil.func_176223_P()), 0F);
 		assertEquals(6F, shovel.func_150893_a(new ItemStack(shovel), Blocks.field_150354_m.func_176223_P()), 0F);
+		// The axes dig at their material's speed on wood, the tridizium shovel on sand; neither on rock.
+		IBlockState log = Blocks.field_150364_r.func_176223_P(), sand = Blocks.field_150354_m.func_176223_P();
+		assertEquals(Collections.singleton("axe"), ItemPrismaAxe.block.getToolClasses(new ItemStack(ItemPrismaAxe.block)));
+		assertEquals(5F, ItemPrismaAxe.block.func_150893_a(new ItemStack(ItemPrismaAxe.block), log), 0F);
+		assertEquals(4F, ItemKrillAxe.block.func_150893_a(new ItemStack(ItemKrillAxe.block), log), 0F);
+		assertEquals(1F, ItemKrillAxe.block.func_150893_a(new ItemStack(ItemKrillAxe.block), rock), 0F);
+		assertEquals(5F, ItemTridiziumShovel.block.func_150893_a(new ItemStack(ItemTridiziumShovel.block), sand), 0F);
+		assertEquals(1F, ItemTridiziumShovel.block.func_150893_a(new ItemStack(ItemTridiziumShovel.block), rock), 0F);
 		// The hoe reports "hoe", whose level 2 stays in the dropped map: it reaches no level.
 		Item hoe = ItemGrolbHoe.block;
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe)));

@@ -19,6 +19,8 @@ import net.mcreator.magiccraftcore.block.*;
 import net.mcreator.magiccraftcore.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLog;
+import net.minecraft.block.BlockOldLog;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -106,16 +108,20 @@ public class ProceduresTest {
 		assertEquals("1x" + Items.field_151045_i, drops(world).get(0));
 		assertEquals("1x" + Item.func_150898_a(BlockTerraOre.block), drops(world).get(diamonds));
 
-		// Logs at y+1, y+2 and y+5 (lying along x) above the broken one, and at y+9, out of reach.
+		// Logs at y+1 (spruce), y+2 and y+5 (lying along x) above the broken one, and at y+9, out of reach.
 		world = new WorldServer();
 		IBlockState log = Blocks.field_150364_r.func_176223_P();
 		for (int y : new int[]{10, 11, 12, 15, 19})
-			world.func_175656_a(new BlockPos(4, y, 4), y == 15 ? log.func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.X) : log);
+			world.func_175656_a(new BlockPos(4, y, 4), y == 15 ? log.func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.X)
+					: y == 11 ? log.func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.SPRUCE) : log);
 		ProcedureMagicCraftosAxeBlockDestroyedWithTool.executeProcedure(at(world, 4, 10, 4, null));
 		for (int y = 10; y < 20; y++)
 			assertEquals(y == 10 || y == 19 ? Blocks.field_150364_r : Blocks.field_150350_a, blockAt(world, 4, y, 4));
 		String logItem = "1x" + Item.func_150898_a(Blocks.field_150364_r);
 		assertEquals(Arrays.asList(logItem, logItem, logItem), drops(world));
+		// Each drop keeps its log's wood type.
+		assertEquals(BlockPlanks.EnumType.SPRUCE.func_176839_a(), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77952_i());
+		assertEquals(0, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77952_i());
 	}
 
 	@Test
@@ -211,14 +217,16 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void aSingleHeldSandComesBackAsSandSinceThePearlSandLandsInTheEmptiedHand() {
+	public void aSingleHeldSandBecomesPearlSandInTheEmptiedHandAndPearlSandBecomesSand() {
 		World world = new WorldServer();
-		Item sand = Item.func_150898_a(Blocks.field_150354_m);
-		EntityPlayerMP one = holding(world, sand, 1), two = holding(world, sand, 2);
+		Item sand = Item.func_150898_a(Blocks.field_150354_m), pearl = Item.func_150898_a(BlockPearlSand.block);
+		EntityPlayerMP one = holding(world, sand, 1), two = holding(world, sand, 2), back = holding(world, pearl, 1);
 		ProcedureMagicCrafterBlockOnBlockRightClicked.executeProcedure(at(world, 0, 0, 0, one));
 		ProcedureMagicCrafterBlockOnBlockRightClicked.executeProcedure(at(world, 0, 0, 0, two));
-		assertEquals("1x" + sand, one.func_184614_ca().toString());
+		ProcedureMagicCrafterBlockOnBlockRightClicked.executeProcedure(at(world, 0, 0, 0, back));
+		assertEquals("1x" + pearl, one.func_184614_ca().toString());
 		assertTrue(one.field_71071_by.field_70462_a.get(1).func_190926_b());
+		assertEquals("1x" + sand, back.func_184614_ca().toString());
 		assertEquals("1x" + sand, two.func_184614_ca().toString());
 		assertEquals("1x" + Item.func_150898_a(BlockPearlSand.block), two.field_71071_by.field_70462_a.get(1).toString());
 	}

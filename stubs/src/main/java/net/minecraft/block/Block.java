@@ -153,11 +153,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
-	/** By default a block drops one of its item form, if it has one. */
+	/** The metadata of the item a state drops; 0 by default. */
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	/** By default a block drops one of its item form, if it has one, with the metadata its state drops. */
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		Item item = Item.func_150898_a(this);
 		if (item != null)
-			drops.add(new ItemStack(item, 1));
+			drops.add(new ItemStack(item, 1, func_180651_a(state)));
 	}
 
 	/** The box entities collide with, relative to the block's position; by default the whole cube. */

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2: a log, whose states carry the axis it lies along.
+// Stand-in for Minecraft 1.12.2: a log, whose states carry the axis it lies along; each kind of log adds its wood types.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 
-public class BlockLog extends Block {
+public abstract class BlockLog extends Block {
 	public static final PropertyEnum<BlockLog.EnumAxis> field_176299_a = PropertyEnum.func_177709_a("axis", BlockLog.EnumAxis.class);
 
 	/** A log stands upright unless placed otherwise. */

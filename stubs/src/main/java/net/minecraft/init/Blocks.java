@@ -2,7 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockLog;
+import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -16,7 +16,7 @@ public class Blocks {
 	public static final Block field_150352_o = withItem(new Block(Material.field_151576_e).setRegistryName("minecraft", "gold_ore"));
 	public static final Block field_150366_p = withItem(new Block(Material.field_151576_e).setRegistryName("minecraft", "iron_ore"));
 	public static final Block field_150365_q = withItem(new Block(Material.field_151576_e).setRegistryName("minecraft", "coal_ore"));
-	public static final Block field_150364_r = withItem(new BlockLog().setRegistryName("minecraft", "log"));
+	public static final Block field_150364_r = withItem(new BlockOldLog().setRegistryName("minecraft", "log"));
 	public static final Block field_150369_x = withItem(new Block(Material.field_151576_e).setRegistryName("minecraft", "lapis_ore"));
 	public static final Block field_150482_ag = withItem(new Block(Material.field_151576_e).setRegistryName("minecraft", "diamond_ore"));
 	public static final Block field_150450_ax = withItem(new Block(Material.field_151576_e).setRegistryName("minecraft", "redstone_ore"));
