@@ -228,7 +228,7 @@ public class ProceduresTest {
 		assertTrue(one.field_71071_by.field_70462_a.get(1).func_190926_b());
 		assertEquals("1x" + sand, back.func_184614_ca().toString());
 		assertEquals("1x" + sand, two.func_184614_ca().toString());
-		assertEquals("1x" + Item.func_150898_a(BlockPearlSand.block), two.field_71071_by.field_70462_a.get(1).toString());
+		assertEquals("1x" + pearl, two.field_71071_by.field_70462_a.get(1).toString());
 	}
 
 	@Test
