@@ -21,7 +21,7 @@ public class TabMagicCraftBosse extends ElementsMagicCraftAdventure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBorossspawner.block, (int) (1));
+				return new ItemStack(ItemBorossspawner.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

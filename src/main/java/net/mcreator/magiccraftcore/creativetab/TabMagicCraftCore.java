@@ -21,7 +21,7 @@ public class TabMagicCraftCore extends ElementsMagicCraftAdventure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMagicCraftosSword.block, (int) (1));
+				return new ItemStack(ItemMagicCraftosSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

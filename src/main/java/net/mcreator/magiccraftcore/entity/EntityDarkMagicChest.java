@@ -76,7 +76,7 @@ public class EntityDarkMagicChest extends ElementsMagicCraftAdventure.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// 0.5 is the shadow radius.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modeldarkmagicchest(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modeldarkmagicchest(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("magiccraftadventure:textures/dark_magic_chest.png");
 				}
@@ -100,7 +100,7 @@ public class EntityDarkMagicChest extends ElementsMagicCraftAdventure.ModElement
 			super.func_184651_r();
 			// Lower numbers win within one list. Task and target-task priorities rank only against
 			// their own list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.9, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.9, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the priority-2 task can already
 			// match these targets.
@@ -114,7 +114,7 @@ public class EntityDarkMagicChest extends ElementsMagicCraftAdventure.ModElement
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -130,41 +130,41 @@ public class EntityDarkMagicChest extends ElementsMagicCraftAdventure.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is kept from this stack, and its count of 1 is discarded.
-			return new ItemStack(ItemShadowShard.block, (int)(1)).func_77973_b();
+			return new ItemStack(ItemShadowShard.block, 1).func_77973_b();
 			}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Registry lookup by name. A name that is not registered yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open"));
 			}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 				}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 
 
 		}

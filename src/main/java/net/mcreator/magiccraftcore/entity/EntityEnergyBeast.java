@@ -97,7 +97,7 @@ public class EntityEnergyBeast extends ElementsMagicCraftAdventure.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.4D, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.4D, true));
 			// These come after HurtByTarget, so hitting back at an attacker takes precedence over
 			// choosing one of these targets.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZertrom.EntityCustom.class, true, false));
@@ -119,22 +119,22 @@ public class EntityEnergyBeast extends ElementsMagicCraftAdventure.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(ItemEnergyCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEnergyCrystal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

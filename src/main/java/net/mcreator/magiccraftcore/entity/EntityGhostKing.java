@@ -77,7 +77,7 @@ public class EntityGhostKing extends ElementsMagicCraftAdventure.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
@@ -98,7 +98,7 @@ public class EntityGhostKing extends ElementsMagicCraftAdventure.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemGhostKingShootingBall.block, (int) (1));
+					return new ItemStack(ItemGhostKingShootingBall.block, 1);
 				}
 			};
 		});
@@ -279,7 +279,7 @@ public class EntityGhostKing extends ElementsMagicCraftAdventure.ModElement {
 					// Reach grows with both sizes of this mob plus the target's height: 0.6 * 1.5
 					// * 1.8 * 1.5 = 2.43, plus 1.8 for a player-sized target, gives 4.23 squared
 					// blocks.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			// Target tasks run by priority: the two boss types are picked before players.
@@ -290,7 +290,7 @@ public class EntityGhostKing extends ElementsMagicCraftAdventure.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
 			// Lower numbers win, so the ranged attack (every 20 ticks, range 10) comes before the
 			// direct flight at 2.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
@@ -309,22 +309,22 @@ public class EntityGhostKing extends ElementsMagicCraftAdventure.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGhostinum.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGhostinum.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -143,15 +143,15 @@ return null;
 }
 @Override
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 @Override
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 }
 @Override
 protected float func_70599_aP() {

@@ -65,7 +65,7 @@ public class EntityIcewortex extends ElementsMagicCraftAdventure.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -106,7 +106,7 @@ public class EntityIcewortex extends ElementsMagicCraftAdventure.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The speed multiplier is 0.9. Passing false means the chase is not kept up once the
 			// target is out of sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 0.9, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// This targets its own class as well, so two of these will fight each other.
 			this.field_70715_bh.func_75776_a(5,
@@ -136,19 +136,19 @@ public class EntityIcewortex extends ElementsMagicCraftAdventure.ModElement {
 		protected Item func_146068_u() {
 			// This returns the same item as ItemFrostCrystal.block; the one-item stack is only
 			// used to read its item.
-			return new ItemStack(ItemFrostCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFrostCrystal.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -64,13 +64,13 @@ public class EntityLiri extends ElementsMagicCraftAdventure.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This spawns in every registered biome with weight 20, in groups of exactly 3.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (20), (int) (3), (int) (3), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.CREATURE,
 				spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -104,17 +104,17 @@ public class EntityLiri extends ElementsMagicCraftAdventure.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic moves at 1.2 times base speed.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the only task that sets a target, so leaping only happens after this animal
 			// is hurt. It goes into the target list, unlike the tasks above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Mating shares priority 3 with swimming and is added last, after the target task.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -122,19 +122,19 @@ public class EntityLiri extends ElementsMagicCraftAdventure.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLiriMeatRaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLiriMeatRaw.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -189,19 +189,19 @@ public class EntityLiri extends ElementsMagicCraftAdventure.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (!(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+				if (!(new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())) {
 				} else {
 					return true;
 				}
-				if (!(new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+				if (!(new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())) {
 				} else {
 					return true;
 				}
-				if (!(new ItemStack(ItemDeadStinkbug.block, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+				if (!(new ItemStack(ItemDeadStinkbug.block, 1).func_77973_b() == stack.func_77973_b())) {
 				} else {
 					return true;
 				}
-				if (!(new ItemStack(ItemCookedStinkbug.block, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+				if (!(new ItemStack(ItemCookedStinkbug.block, 1).func_77973_b() == stack.func_77973_b())) {
 				} else {
 					return true;
 				}

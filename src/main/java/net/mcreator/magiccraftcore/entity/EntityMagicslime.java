@@ -115,7 +115,7 @@ public class EntityMagicslime extends ElementsMagicCraftAdventure.ModElement {
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiri.EntityCustom.class, false, true));
             // Speed multiplier 1. With false it stops chasing once the path to the target is lost.
-            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1, false));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, false));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
         }
@@ -133,20 +133,20 @@ public class EntityMagicslime extends ElementsMagicCraftAdventure.ModElement {
          * Only the item is returned, so the stack count of 1 does not decide how many drop.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemMagicSimeball.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemMagicSimeball.block, 1).func_77973_b();
         }
         /**
          * Sounds are looked up by name on every call. A name missing from the registry yields null
          * instead of a sound.
          */
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         protected float func_70599_aP() {
             return 1.0F;

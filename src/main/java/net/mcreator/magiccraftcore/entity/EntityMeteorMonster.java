@@ -107,13 +107,13 @@ public class EntityMeteorMonster extends ElementsMagicCraftAdventure.ModElement 
         protected void func_184651_r() {
             super.func_184651_r();
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-            this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
         }
         public EnumCreatureAttribute func_70668_bt() {
             return EnumCreatureAttribute.UNDEFINED;
@@ -122,16 +122,16 @@ public class EntityMeteorMonster extends ElementsMagicCraftAdventure.ModElement 
             return false;
         }
         protected Item func_146068_u() {
-            return new ItemStack(ItemMeteoritenKristall.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemMeteoritenKristall.block, 1).func_77973_b();
         }
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         protected float func_70599_aP() {
             return 1.0F;

@@ -106,10 +106,10 @@ public class EntityNoktun extends ElementsMagicCraftAdventure.ModElement {
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiri.EntityCustom.class, false, true));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.2, false));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.2, false));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 0.8));
-            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8));
+            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
         }
         public EnumCreatureAttribute func_70668_bt() {
@@ -122,16 +122,16 @@ public class EntityNoktun extends ElementsMagicCraftAdventure.ModElement {
          * Only the item is used; the count of 1 does not set the drop amount.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemNoktunaxe.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemNoktunaxe.block, 1).func_77973_b();
         }
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.credits"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.credits"));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         protected float func_70599_aP() {
             return 1.0F;

@@ -95,7 +95,7 @@ public class EntityWermes extends ElementsMagicCraftAdventure.ModElement {
 			// Target tasks and move tasks live in two separate lists; the shared numbering only
 			// orders entries within each list, lower numbers first.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Line of sight is not required (third argument false), and the search is limited to
 			// nearby targets.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
@@ -118,22 +118,22 @@ public class EntityWermes extends ElementsMagicCraftAdventure.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only carries the item; its count of 1 is lost when the item is read back.
-			return ((new ItemStack(ItemWermesshovel.block, (int) (1))).func_77973_b());
+			return ((new ItemStack(ItemWermesshovel.block, 1)).func_77973_b());
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shovel.flatten"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shovel.flatten"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class FuelBloodstoneFuel extends ElementsMagicCraftAdventure.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so stack size and metadata are ignored. 1860 ticks is 93
 		// seconds of burning.
-		if (fuel.func_77973_b() == new ItemStack(BlockBloodstone.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBloodstone.block, 1).func_77973_b())
 			return 1860;
 		return 0;
 	}

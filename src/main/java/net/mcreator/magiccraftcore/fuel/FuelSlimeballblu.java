@@ -15,7 +15,7 @@ public class FuelSlimeballblu extends ElementsMagicCraftAdventure.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, ignoring count and metadata. 1600 ticks is 80 seconds, or
 		// eight smelts at 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(ItemMagicSimeball.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemMagicSimeball.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -35,7 +35,7 @@ public class ItemBorossPicke extends ElementsMagicCraftAdventure.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				// Only the key set is returned, so "pickaxe" is the sole tool class and the stored
 				// 1 is never read here.

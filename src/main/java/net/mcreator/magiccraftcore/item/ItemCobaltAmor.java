@@ -36,7 +36,7 @@ public class ItemCobaltAmor extends ElementsMagicCraftAdventure.ModElement {
 		// 375 and boots 325. Reductions are indexed feet, legs, chest, head, so boots 2, legs 6,
 		// body 5 and helmet 2. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBALTAMOR", "magiccraftadventure:cobalt_", 25, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, so changing it alters every slot at once.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cobaltamorhelmet").setRegistryName("cobaltamorhelmet").func_77637_a(TabMagicCraftCore.tab));

@@ -31,7 +31,7 @@ public class ItemCobaltHoe extends ElementsMagicCraftAdventure.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COBALTHOE", 1, 600, 4f, 0f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				// Only the key set is used, so "hoe" is the sole tool class and the value 1 is
 				// never read here.

@@ -35,7 +35,7 @@ public class ItemCobaltShovel extends ElementsMagicCraftAdventure.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				// Only the key set is returned, so "spade" is the sole tool class and the stored 1
 				// is never read here.

@@ -31,7 +31,7 @@ public class ItemCobaltSword extends ElementsMagicCraftAdventure.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("COBALTSWORD", 1, 600, 4f, 2f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				// Only the key set is returned, so "sword" is the sole tool class and the stored
 				// 1 is never read here.

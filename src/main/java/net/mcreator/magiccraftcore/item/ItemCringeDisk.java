@@ -46,7 +46,7 @@ public class ItemCringeDisk extends ElementsMagicCraftAdventure.ModElement {
     public static class MusicDiscItemCustom extends ItemRecord {
 
         public MusicDiscItemCustom() {
-            super("cringedisk", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death")));
+            super("cringedisk", SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death")));
             func_77655_b("cringedisk");
             // Must match the holder name above, or that field stays null.
             setRegistryName("cringedisk");

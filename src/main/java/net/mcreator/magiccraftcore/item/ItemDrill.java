@@ -43,7 +43,7 @@ public class ItemDrill extends ElementsMagicCraftAdventure.ModElement {
 			// from the material.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemGalacticaPickaxe extends ElementsMagicCraftAdventure.ModElement
 			// the material.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

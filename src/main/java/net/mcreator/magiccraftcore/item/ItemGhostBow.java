@@ -114,8 +114,8 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A stack matches on both item and metadata, compared against a fresh one-item
 					// ghost arrow stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGhostArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemGhostArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGhostArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemGhostArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -140,8 +140,8 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 1 with r in [0, 1). r = 0 gives 2.0, and r near
 					// 1 gives about 1.667.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
@@ -150,7 +150,7 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 					// consumed. Otherwise one ghost arrow is removed.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemGhostArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemGhostArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When func_96631_a returns true, one item is taken from the stack and its
 						// damage is reset to 0.
@@ -159,7 +159,7 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGhostArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGhostArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

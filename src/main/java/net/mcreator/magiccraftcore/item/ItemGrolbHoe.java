@@ -35,7 +35,7 @@ public class ItemGrolbHoe extends ElementsMagicCraftAdventure.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GROLBHOE", 2, 250, 6f, 0f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map only builds the one-key set {"hoe"}. The value 2 is dropped.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemGrolbPickaxe extends ElementsMagicCraftAdventure.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "pickaxe" reaches the caller. The value 2 is discarded.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemGrolbShovel extends ElementsMagicCraftAdventure.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns the single key "spade". The value 2 is dropped.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}

@@ -46,7 +46,7 @@ public class ItemHardArmor extends ElementsMagicCraftAdventure.ModElement {
 		// addArmorMaterial durability factor 40 and enchantability 9. The reduction array runs
 		// feet, legs, chest, head, so the chest gets 6. Toughness is 4.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARDARMOR", "magiccraftadventure:magicslime_", 40,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 4.5);
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// Render index 0, CHEST slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)

@@ -51,7 +51,7 @@ public class ItemHeroAmor extends ElementsMagicCraftAdventure.ModElement {
 		// and boots 325. The reduction array runs boots, legs, body, helmet, so the body gives 9,
 		// legs 8, and helmet and boots 5 each. Toughness is 3.
 		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("HEROAMOR", "magiccraftadventure:hero_", 25, new int[]{5, 8, 9, 5}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds its item only when it is invoked, but all four capture this same
 		// material instance.
 		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.HEAD) {

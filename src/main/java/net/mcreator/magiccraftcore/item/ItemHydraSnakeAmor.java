@@ -51,7 +51,7 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 		// boots 390. Reductions are ordered boots, legs, body, helmet: 6, 9, 10, 6. Toughness is
 		// 4, one above the hero set.
 		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("HYDRASNAKEAMOR", "magiccraftadventure:hydra_snake", 30, new int[]{6, 9, 10, 6}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// The lambdas defer item construction, yet every piece shares this one material object.
 		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -43,7 +43,7 @@ public class ItemKrillArmor extends ElementsMagicCraftAdventure.ModElement {
 		// Factor 15 gives durability of helmet 165, body 240, legs 225 and boots 195. Reductions,
 		// ordered boots, legs, body, helmet, are 2, 5, 5, 2. Toughness is 0.
 		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("KRILLARMOR", "magiccraftadventure:krill", 15, new int[]{2, 5, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier creates its piece lazily, and all share the material built above.
 		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.HEAD).func_77655_b("krillarmorhelmet").setRegistryName("krillarmorhelmet")
 				.func_77637_a(TabMagicCraftCore.tab));

@@ -54,7 +54,7 @@ public class ItemMagicSlimeAmor extends ElementsMagicCraftAdventure.ModElement {
 		// 11. Enchantability is 9 and toughness 0. Textures resolve to magicslime__layer_1, and
 		// layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICSLIMEAMOR", "magiccraftadventure:magicslime_", 25,
-				new int[]{1, 4, 5, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{1, 4, 5, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -38,7 +38,7 @@ public class ItemMonocle extends ElementsMagicCraftAdventure.ModElement {
 		// All reductions are 0, so wearing it gives no armor points. Durability factor 25 gives
 		// the helmet 11 × 25 = 275 max damage.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MONOCLE", "magiccraftadventure:monocle_", 25, new int[]{0, 0, 0, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The helmet has no onArmorTick override and no behavior of its own while worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("monoclehelmet").setRegistryName("monoclehelmet").func_77637_a(TabMagicCraftCore.tab));

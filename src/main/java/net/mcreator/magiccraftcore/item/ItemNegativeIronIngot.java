@@ -43,7 +43,7 @@ public class ItemNegativeIronIngot extends ElementsMagicCraftAdventure.ModElemen
 		// boots. Reductions in boots, legs, chest, helmet order are 2, 5, 6, 2, for a total of 15.
 		// The equip sound is looked up by name in the sound registry.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEGATIVEIRONINGOT", "magiccraftadventure:negativeiron_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.place")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.place")), 0f);
 		// Render index 0 is passed for every piece, so the slot alone decides where each piece can
 		// be worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

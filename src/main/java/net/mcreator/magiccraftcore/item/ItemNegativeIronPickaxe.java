@@ -34,7 +34,7 @@ public class ItemNegativeIronPickaxe extends ElementsMagicCraftAdventure.ModElem
          // The material gives harvest level 1, 400 uses, mining speed 5.5, no bonus damage and
          // enchantability 2. The initializer sets attack speed to -3.0, so against the player's
          // base of 4.0 it gives 4.0 - 3.0 = 1.0 attack per second.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("NEGATIVEIRONPICKAXE", 1, 400, 5.5F, 0.0F, 2)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("NEGATIVEIRONPICKAXE", 1, 400, 5.5F, 0.0F, 2)) {
             {
                // attack speed
                this.field_185065_c = -3.0F;
@@ -43,8 +43,8 @@ public class ItemNegativeIronPickaxe extends ElementsMagicCraftAdventure.ModElem
             // Only the key set is returned, so the mapped value is never read. The harvest level
             // comes from the material.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("pickaxe", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 1);
                return ret.keySet();
             }
          }).func_77655_b("negativeironpickaxe").setRegistryName("negativeironpickaxe").func_77637_a(TabMagicCraftCore.tab);

@@ -32,7 +32,7 @@ public class ItemOronpickaxe extends ElementsMagicCraftAdventure.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 1, 200 uses, mining speed 4.0, no bonus damage and enchantability 2. An
          // attack speed of -3.0 against the base of 4.0 gives 1.0 attack per second.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("ORONPICKAXE", 1, 200, 4.0F, 0.0F, 2)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("ORONPICKAXE", 1, 200, 4.0F, 0.0F, 2)) {
             {
                // attack speed
                this.field_185065_c = -3.0F;
@@ -41,8 +41,8 @@ public class ItemOronpickaxe extends ElementsMagicCraftAdventure.ModElement {
             // The value in the map is discarded, because only the key set is returned. The harvest
             // level comes from the material.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("pickaxe", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 1);
                return ret.keySet();
             }
          }).func_77655_b("oronpickaxe").setRegistryName("oronpickaxe").func_77637_a(TabMagicCraftCore.tab);

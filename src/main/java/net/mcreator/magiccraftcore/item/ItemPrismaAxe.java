@@ -33,12 +33,12 @@ public class ItemPrismaAxe extends ElementsMagicCraftAdventure.ModElement {
          // Harvest level 1, 100005 uses, mining speed 5.0, no bonus damage and enchantability 2.
          // The axe's own damage is 1, and an attack speed of -3.0 gives 4.0 - 3.0 = 1.0 attack per
          // second.
-         return (Item)(new ItemAxe(EnumHelper.addToolMaterial("PRISMAAXE", 1, 100005, 5.0F, 0.0F, 2), 1.0F, -3.0F) {
+         return (new ItemAxe(EnumHelper.addToolMaterial("PRISMAAXE", 1, 100005, 5.0F, 0.0F, 2), 1.0F, -3.0F) {
             // Only the keys are returned, so the mapped level is never read. The item reports only
             // the "axe" class.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("axe", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("axe", 1);
                return ret.keySet();
             }
          }).func_77655_b("prismaaxe").setRegistryName("prismaaxe").func_77637_a(TabMagicCraftCore.tab);

@@ -32,12 +32,12 @@ public class ItemPrismaHoe extends ElementsMagicCraftAdventure.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 3, 100 uses and mining speed 5.0. Unlike the tools, this item sets no
          // attack speed in an initializer.
-         return (Item)(new ItemHoe(EnumHelper.addToolMaterial("PRISMAHOE", 3, 100, 5.0F, 0.0F, 2)) {
+         return (new ItemHoe(EnumHelper.addToolMaterial("PRISMAHOE", 3, 100, 5.0F, 0.0F, 2)) {
             // The value 3 goes into a map whose key set alone is returned, so the value is never
             // read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("hoe", Integer.valueOf(3));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("hoe", 3);
                return ret.keySet();
             }
          }).func_77655_b("prismahoe").setRegistryName("prismahoe").func_77637_a(TabMagicCraftCore.tab);

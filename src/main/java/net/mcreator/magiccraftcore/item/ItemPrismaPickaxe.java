@@ -32,7 +32,7 @@ public class ItemPrismaPickaxe extends ElementsMagicCraftAdventure.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 1, 99999 uses, mining speed 4.0, no bonus damage and enchantability 3. An
          // attack speed of -2.8 against the base of 4.0 gives 1.2 attacks per second.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("PRISMAPICKAXE", 1, 99999, 4.0F, 0.0F, 3)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("PRISMAPICKAXE", 1, 99999, 4.0F, 0.0F, 3)) {
             {
                // attack speed
                this.field_185065_c = -2.8F;
@@ -40,8 +40,8 @@ public class ItemPrismaPickaxe extends ElementsMagicCraftAdventure.ModElement {
 
             // Only the key set is returned, so the mapped value is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("pickaxe", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 1);
                return ret.keySet();
             }
          }).func_77655_b("prismapickaxe").setRegistryName("prismapickaxe").func_77637_a(TabMagicCraftCore.tab);

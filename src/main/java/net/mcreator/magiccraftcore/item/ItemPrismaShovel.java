@@ -32,7 +32,7 @@ public class ItemPrismaShovel extends ElementsMagicCraftAdventure.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 1, 99999 uses, mining speed 5.0, no bonus damage and enchantability 2. An
          // attack speed of -3.0 gives 1.0 attack per second.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("PRISMASHOVEL", 1, 99999, 5.0F, 0.0F, 2)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("PRISMASHOVEL", 1, 99999, 5.0F, 0.0F, 2)) {
             {
                // attack speed
                this.field_185065_c = -3.0F;
@@ -40,8 +40,8 @@ public class ItemPrismaShovel extends ElementsMagicCraftAdventure.ModElement {
 
             // Only the keys reach the caller. The value stored with "spade" is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("spade", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("spade", 1);
                return ret.keySet();
             }
          }).func_77655_b("prismashovel").setRegistryName("prismashovel").func_77637_a(TabMagicCraftCore.tab);

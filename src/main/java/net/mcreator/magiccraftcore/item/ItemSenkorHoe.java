@@ -39,7 +39,7 @@ public class ItemSenkorHoe extends ElementsMagicCraftAdventure.ModElement {
 			// "hoe" is the only class reported. The 30 stored beside it is discarded with the map,
 			// so it never reaches a caller.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 30);
 				return ret.keySet();
 			}

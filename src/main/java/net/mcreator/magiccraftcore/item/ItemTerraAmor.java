@@ -48,7 +48,7 @@ public class ItemTerraAmor extends ElementsMagicCraftAdventure.ModElement {
 		// 15, 16 and 11, so boots get 325, legs 375, chest 400 and helmet 275. Texture files are
 		// named after "terra_" plus "_layer_1" or "_layer_2".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TERRAAMOR", "magiccraftadventure:terra_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each lambda builds its item only when it is invoked, not while this method runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("terraamorhelmet").setRegistryName("terraamorhelmet").func_77637_a(TabMagicCraftCore.tab)
 				);

@@ -34,7 +34,7 @@ public class ItemTerraPickaxe extends ElementsMagicCraftAdventure.ModElement {
 			{
 				// An instance block runs after the ItemPickaxe constructor, so this replaces
 				// whatever value that constructor stored.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3.0F;
 			}
 
 			// Only the key matters here; the value 1 is discarded. The set is built fresh on every

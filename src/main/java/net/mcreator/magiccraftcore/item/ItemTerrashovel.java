@@ -34,7 +34,7 @@ public class ItemTerrashovel extends ElementsMagicCraftAdventure.ModElement {
 			{
 				// An instance block runs after the ItemSpade constructor, so this overrides the
 				// value that constructor set.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3.0F;
 			}
 
 			// Only the "spade" key reaches callers. The map value is dropped and a new set is made

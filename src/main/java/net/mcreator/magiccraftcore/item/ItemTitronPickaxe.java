@@ -35,7 +35,7 @@ public class ItemTitronPickaxe extends ElementsMagicCraftAdventure.ModElement {
 			{
 				// An instance block runs after the ItemPickaxe constructor, so this assignment
 				// replaces that constructor's value.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3.0F;
 			}
 
 			// Callers see only the "pickaxe" key. The 1 is never read, and each call returns a new

@@ -42,7 +42,7 @@ public class ItemTridiziumAmor extends ElementsMagicCraftAdventure.ModElement {
 		// and boots 325. The array is indexed boots, legs, chest, helmet, so the full set gives
 		// 3+6+7+3 = 19 armor. Toughness is 0.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRIDIZIUMAMOR", "magiccraftadventure:tridizium_", 25,
-				new int[]{3, 6, 7, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{3, 6, 7, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5F);
 		// Only suppliers are queued here. Each item is built when its supplier is invoked, and all
 		// four reuse the enuma captured above.

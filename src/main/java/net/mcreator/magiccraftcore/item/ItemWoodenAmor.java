@@ -42,7 +42,7 @@ public class ItemWoodenAmor extends ElementsMagicCraftAdventure.ModElement {
 		// boots, legs, chest, helmet, so boots 1, legs 2, body 3 and helmet 1, for 7 armor in
 		// total. Toughness is zero.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENAMOR", "magiccraftadventure:wooden_", 25,
-				new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Suppliers are queued rather than items. Each piece is built on invocation and reuses the
 		// captured enuma.

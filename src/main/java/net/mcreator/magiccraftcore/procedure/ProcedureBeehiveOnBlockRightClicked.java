@@ -27,14 +27,14 @@ public class ProcedureBeehiveOnBlockRightClicked extends ElementsMagicCraftAdven
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(Items.field_151069_bo, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			// Removal runs before the give, so a slot emptied by it can take the new stack;
 			// giveItemToPlayer drops whatever does not fit.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151069_bo, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemHoneyBottle.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemHoneyBottle.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

@@ -25,8 +25,8 @@ public class ProcedureFireSwordMobIsHitWithTool extends ElementsMagicCraftAdvent
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies to every entity, living or not. Only the effect added below is limited to
 		// EntityLivingBase.
-		entity.func_70015_d((int) 35);
+		entity.func_70015_d(35);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 10, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10, 1, false, false));
 	}
 }

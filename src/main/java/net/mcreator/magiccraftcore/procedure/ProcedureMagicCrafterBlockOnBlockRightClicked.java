@@ -64,77 +64,77 @@ public class ProcedureMagicCrafterBlockOnBlockRightClicked extends ElementsMagic
 		// an else of sand: the pearl sand made from a last sand may land in the emptied hand, and
 		// must not turn back in the same call. Only the func_77973_b results are compared, so the
 		// stack count plays no part.
-		if ((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(Items.field_151042_j, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151042_j, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemNegativeIron.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemNegativeIron.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if ((new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(Items.field_151131_as, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151131_as, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151129_at, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151129_at, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// This branch passes 0 where the others pass -1 in the removal call. It also builds its
 		// stack with an explicit third argument of 0, and the pearl sand branch below gives back
 		// the same 0 form.
-		if ((new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(Blocks.field_150354_m, 1, 0)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))).func_77973_b(), (int) 0, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150354_m, 1, 0)).func_77973_b(), 0, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockPearlSand.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlockPearlSand.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// Reverses the branch above, and runs only where that one did not.
-		else if ((new ItemStack(BlockPearlSand.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		else if ((new ItemStack(BlockPearlSand.block, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockPearlSand.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockPearlSand.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150354_m, 1, 0);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if ((new ItemStack(Items.field_151127_ba, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(Items.field_151127_ba, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151127_ba, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151127_ba, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemAntiMelon.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemAntiMelon.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// The world changes in this branch run for any living entity holding the item. Only the
 		// item swap is limited to a player.
-		if ((new ItemStack(ItemInactivedarkmagiccrystal.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(ItemInactivedarkmagiccrystal.block, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemInactivedarkmagiccrystal.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemInactivedarkmagiccrystal.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemActivedarkmagiccrystal.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemActivedarkmagiccrystal.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, (false)));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			// The block at x, y, z is first set to air and, after the particles, to
 			// BlockEviluxuumBlock.block, so the latter is the final state. Both calls pass 3 as
 			// the last argument.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Particles spawn only on a WorldServer. On any other World both calls are skipped.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) x, (double) y, (double) z, (int) 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, (double) x, (double) y, (double) z, (int) 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
-			world.func_72877_b((long) 1);
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)), BlockEviluxuumBlock.block.func_176223_P(), 3);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
+			world.func_72877_b(1);
+			world.func_180501_a((new BlockPos(x, y, z)), BlockEviluxuumBlock.block.func_176223_P(), 3);
 		}
 	}
 }

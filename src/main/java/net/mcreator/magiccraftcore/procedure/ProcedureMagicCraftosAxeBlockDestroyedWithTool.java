@@ -43,82 +43,82 @@ public class ProcedureMagicCraftosAxeBlockDestroyedWithTool extends ElementsMagi
 		World world = (World) dependencies.get("world");
 		// The comparison is on func_177230_c of the state, so any state of that block matches.
 		// Each drop keeps the wood type of the log it replaces, read before that log is broken.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
 			// The checks for y+1 through y+8 are independent, so a gap does not stop the scan.
 			// With matches only at y+1 and y+4, both are broken and two drops spawn. Blocks above
 			// y+8 stay in place.
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
+				world.func_175655_b(new BlockPos(x, y + 1, z), false);
 				// Drops spawn only when world.field_72995_K is false. Every drop appears at the
 				// base x, y, z with no 0.5 offset, not at the height of the block that was broken.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
 					// Every one of the eight copies passes 10 here, so change them together.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 2), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 2, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 2, z));
+				world.func_175655_b(new BlockPos(x, y + 2, z), false);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 3), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 3, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 3, z));
+				world.func_175655_b(new BlockPos(x, y + 3, z), false);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 4), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 4, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 4, z));
+				world.func_175655_b(new BlockPos(x, y + 4, z), false);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 5), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 5, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 5, z));
+				world.func_175655_b(new BlockPos(x, y + 5, z), false);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 6), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 6, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 6, z));
+				world.func_175655_b(new BlockPos(x, y + 6, z), false);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 7), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 7), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 7, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 7, z));
+				world.func_175655_b(new BlockPos(x, y + 7, z), false);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 8), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 8), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 8), (int) z), false);
+			if (((world.func_180495_p(new BlockPos(x, y + 8, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 8, z));
+				world.func_175655_b(new BlockPos(x, y + 8, z), false);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150364_r, (int) (1), Blocks.field_150364_r.func_180651_a(_bs)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, Blocks.field_150364_r.func_180651_a(_bs)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

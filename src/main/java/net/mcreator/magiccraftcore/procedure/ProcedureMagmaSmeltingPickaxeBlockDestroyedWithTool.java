@@ -63,9 +63,9 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 		// matches. Each check re-reads the position, so a later check sees whatever an earlier
 		// branch wrote. No check targets the replacement block, so at most one branch runs per
 		// call. Adding a check for that block would make it fire again right after any match.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Copies each property value of the old state that the replacement block also
@@ -83,14 +83,14 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 			if (!world.field_72995_K) {
 				// Whole-number coordinates are passed, so the stack spawns at the block's lower
 				// corner, not its centre.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -102,14 +102,14 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 			}
 			if (!world.field_72995_K) {
 				// The third argument selects the item with metadata 0.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150348_b, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_189877_df.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_189877_df.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -120,14 +120,14 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMagmaIngot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMagmaIngot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockTridiziumOre.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTridiziumOre.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -138,14 +138,14 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTridiziumIngot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTridiziumIngot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockCobaltOre.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCobaltOre.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -156,14 +156,14 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCobaltIngot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCobaltIngot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockKrillOre.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockKrillOre.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -174,14 +174,14 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKrillIngot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKrillIngot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGalacticaOre.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGalacticaOre.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -192,14 +192,14 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGalacticaCristal.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGalacticaCristal.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockTitronOre.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTitronOre.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -210,16 +210,16 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTitronIngot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTitronIngot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// This target is the same block the Midas staff procedure writes, so a block converted by
 		// the staff ends up in this last branch.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -230,8 +230,8 @@ public class ProcedureMagmaSmeltingPickaxeBlockDestroyedWithTool extends Element
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151043_k, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151043_k, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

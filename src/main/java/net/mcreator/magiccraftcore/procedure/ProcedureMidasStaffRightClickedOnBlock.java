@@ -47,9 +47,9 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 		// Compares blocks only, so any state of a target block matches. Each check re-reads the
 		// position, but none targets the block being written, so at most one branch changes the
 		// world per call.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150352_o.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Carries over only the property values the written block also declares. Any other
@@ -63,9 +63,9 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150352_o.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -76,9 +76,9 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150352_o.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -89,9 +89,9 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150352_o.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -102,9 +102,9 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150352_o.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -115,9 +115,9 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150352_o.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -130,9 +130,9 @@ public class ProcedureMidasStaffRightClickedOnBlock extends ElementsMagicCraftAd
 		}
 		// After this conversion, breaking the block with the magma smelting pickaxe yields that
 		// procedure's last-branch item instead of ItemKrillIngot.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockKrillOre.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockKrillOre.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150352_o.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

@@ -35,39 +35,39 @@ public class ProcedureNightMagiccrafterOnBlockRightClicked extends ElementsMagic
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares Item identity with ==, so stack size and stack data play no part. A non-living
 		// entity is compared against ItemStack.field_190927_a's item instead.
-		if (new ItemStack(ItemNegativeIronSword.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemNegativeIronSword.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			// A living entity that is not a player passes the check, but nothing is removed or
 			// given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemNegativeIronSword.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemNegativeIronSword.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemNightNegativeSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemNightNegativeSword.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// Same pattern as above: ItemInium becomes ItemEviluxuum.
-		if (new ItemStack(ItemInium.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemInium.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInium.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInium.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEviluxuum.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemEviluxuum.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// Same pattern as above: ItemFireSword becomes ItemShadowSword.
-		if (new ItemStack(ItemFireSword.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemFireSword.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFireSword.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFireSword.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemShadowSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemShadowSword.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

@@ -15,6 +15,6 @@ public class ProcedureTimeJumpDayHelmetTickEvent extends ElementsMagicCraftAdven
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70170_p.func_72877_b((long) 1000);
+		entity.field_70170_p.func_72877_b(1000);
 	}
 }

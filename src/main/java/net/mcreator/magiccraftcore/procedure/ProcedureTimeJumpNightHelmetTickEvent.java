@@ -15,6 +15,6 @@ public class ProcedureTimeJumpNightHelmetTickEvent extends ElementsMagicCraftAdv
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70170_p.func_72877_b((long) 13000);
+		entity.field_70170_p.func_72877_b(13000);
 	}
 }

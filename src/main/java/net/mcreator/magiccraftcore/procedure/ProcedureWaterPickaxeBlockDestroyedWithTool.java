@@ -46,10 +46,10 @@ public class ProcedureWaterPickaxeBlockDestroyedWithTool extends ElementsMagicCr
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Only the block is compared, not its property values.
-		if ((world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z)))))
+		if ((world.func_180495_p((new BlockPos(x, y, z))))
 				.func_177230_c() == (Blocks.field_150482_ag.func_176223_P()).func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Carries over every property the replacement state also has; properties it lacks
@@ -65,23 +65,23 @@ public class ProcedureWaterPickaxeBlockDestroyedWithTool extends ElementsMagicCr
 			// way.
 			if (!world.field_72995_K) {
 				// The drop sits at the block's integer corner, not its centre.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Math.random() lies in [0, 1), so this extra drop comes about 30% of the time. That
 			// averages 1.3 items per block.
 			if (Math.random() < 0.3 && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// Re-reads the position, so it sees any replacement made by the branch above.
-		if ((world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z)))))
+		if ((world.func_180495_p((new BlockPos(x, y, z))))
 				.func_177230_c() == (BlockTerraOre.block.func_176223_P()).func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -92,8 +92,8 @@ public class ProcedureWaterPickaxeBlockDestroyedWithTool extends ElementsMagicCr
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockTerraOre.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockTerraOre.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
