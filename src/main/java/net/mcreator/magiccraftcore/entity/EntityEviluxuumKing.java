@@ -188,7 +188,6 @@ public class EntityEviluxuumKing extends ElementsMagicCraftAdventure.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -203,9 +202,6 @@ public class EntityEviluxuumKing extends ElementsMagicCraftAdventure.ModElement 
 		public void func_70100_b_(EntityPlayer entity) {
 			// The procedure receives only the colliding player. Position is not passed.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

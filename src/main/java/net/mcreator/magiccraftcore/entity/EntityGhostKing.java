@@ -367,7 +367,6 @@ public class EntityGhostKing extends ElementsMagicCraftAdventure.ModElement {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", i);

@@ -165,7 +165,6 @@ super.func_70645_a(source);
 int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
-Entity entity = this;
 {
 // The procedure reads its inputs by these key names, so renaming a key breaks the lookup.
 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -179,9 +178,6 @@ ProcedureHellGolemEntityDies.executeProcedure($_dependencies);
 @Override
 public void func_70100_b_(EntityPlayer entity) {
 super.func_70100_b_(entity);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
 {
 // Only the colliding player is passed, and the procedure receives no position.
 HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -169,7 +169,6 @@ public class EntityZertrom extends ElementsMagicCraftAdventure.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// The procedure receives only this map, so its key names are all it can look up;
 				// renaming a key changes what it finds.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

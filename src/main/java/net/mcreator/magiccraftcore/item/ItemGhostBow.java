@@ -242,9 +242,6 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first so that field_70254_i reflects this tick's movement.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// the arrow is removed as soon as it lands

@@ -58,9 +58,6 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Of the four pieces, only the helmet forwards the tick to the superclass first.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// Inputs reach the procedure by key. Only "entity" is put in, so the procedure
 					// has no world or coordinates to read.
@@ -73,9 +70,6 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -86,9 +80,6 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -99,9 +90,6 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -51,9 +51,6 @@ public class ItemNeurinBoots extends ElementsMagicCraftAdventure.ModElement {
             // Called every tick while the boots are worn, so the procedure runs once per tick for
             // each wearer.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                // A fresh map is built every tick. It carries only the wearing player, under the
                // key "entity".
                HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -49,9 +49,6 @@ public class ItemTimeJumpNight extends ElementsMagicCraftAdventure.ModElement {
 				// The inherited tick runs before the procedure, so base armour behaviour is kept
 				// and comes first.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
