@@ -50,11 +50,11 @@ public class ItemHeroAmor extends ElementsMagicCraftAdventure.ModElement {
 		// A durability factor of 25 times the vanilla base gives helmet 275, body 400, legs 375
 		// and boots 325. The reduction array runs boots, legs, body, helmet, so the body gives 9,
 		// legs 8, and helmet and boots 5 each. Toughness is 3.
-		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("HEROAMOR", "magiccraftadventure:hero_", 25, new int[]{5, 8, 9, 5}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEROAMOR", "magiccraftadventure:hero_", 25, new int[]{5, 8, 9, 5}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds its item only when it is invoked, but all four capture this same
 		// material instance.
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet passes the tick to the superclass before running its procedure.
@@ -68,7 +68,7 @@ public class ItemHeroAmor extends ElementsMagicCraftAdventure.ModElement {
 				}
 			}
 		}.func_77655_b("heroamorhelmet").setRegistryName("heroamorhelmet").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -78,7 +78,7 @@ public class ItemHeroAmor extends ElementsMagicCraftAdventure.ModElement {
 				}
 			}
 		}.func_77655_b("heroamorbody").setRegistryName("heroamorbody").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -88,7 +88,7 @@ public class ItemHeroAmor extends ElementsMagicCraftAdventure.ModElement {
 				}
 			}
 		}.func_77655_b("heroamorlegs").setRegistryName("heroamorlegs").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -50,10 +50,10 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 		// Durability factor 30 against the vanilla base gives helmet 330, body 480, legs 450 and
 		// boots 390. Reductions are ordered boots, legs, body, helmet: 6, 9, 10, 6. Toughness is
 		// 4, one above the hero set.
-		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("HYDRASNAKEAMOR", "magiccraftadventure:hydra_snake", 30, new int[]{6, 9, 10, 6}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HYDRASNAKEAMOR", "magiccraftadventure:hydra_snake", 30, new int[]{6, 9, 10, 6}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// The lambdas defer item construction, yet every piece shares this one material object.
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Of the four pieces, only the helmet forwards the tick to the superclass first.
@@ -67,7 +67,7 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 				}
 			}
 		}.func_77655_b("hydrasnakeamorhelmet").setRegistryName("hydrasnakeamorhelmet").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -77,7 +77,7 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 				}
 			}
 		}.func_77655_b("hydrasnakeamorbody").setRegistryName("hydrasnakeamorbody").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -87,7 +87,7 @@ public class ItemHydraSnakeAmor extends ElementsMagicCraftAdventure.ModElement {
 				}
 			}
 		}.func_77655_b("hydrasnakeamorlegs").setRegistryName("hydrasnakeamorlegs").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

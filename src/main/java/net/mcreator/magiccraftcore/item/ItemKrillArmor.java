@@ -42,16 +42,16 @@ public class ItemKrillArmor extends ElementsMagicCraftAdventure.ModElement {
 	public void initElements() {
 		// Factor 15 gives durability of helmet 165, body 240, legs 225 and boots 195. Reductions,
 		// ordered boots, legs, body, helmet, are 2, 5, 5, 2. Toughness is 0.
-		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("KRILLARMOR", "magiccraftadventure:krill", 15, new int[]{2, 5, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KRILLARMOR", "magiccraftadventure:krill", 15, new int[]{2, 5, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier creates its piece lazily, and all share the material built above.
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.HEAD).func_77655_b("krillarmorhelmet").setRegistryName("krillarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("krillarmorhelmet").setRegistryName("krillarmorhelmet")
 				.func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.CHEST).func_77655_b("krillarmorbody").setRegistryName("krillarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("krillarmorbody").setRegistryName("krillarmorbody")
 				.func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.LEGS).func_77655_b("krillarmorlegs").setRegistryName("krillarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("krillarmorlegs").setRegistryName("krillarmorlegs")
 				.func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuuum, 0, EntityEquipmentSlot.FEET).func_77655_b("krillarmorboots").setRegistryName("krillarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("krillarmorboots").setRegistryName("krillarmorboots")
 				.func_77637_a(TabMagicCraftCore.tab));
 	}
 

@@ -44,10 +44,10 @@ public class ItemNeurinBoots extends ElementsMagicCraftAdventure.ModElement {
       // durability factor of 25 times the boots' base of 13 gives 325 uses. Toughness is 0 and
       // enchantability 9. The texture name "neurin__" resolves to neurin___layer_1.png under
       // textures/models/armor.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEURINBOOTS", "magiccraftadventure:neurin__", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEURINBOOTS", "magiccraftadventure:neurin__", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
          // The lambda captures the material, so it is built once for each initElements call.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             // Called every tick while the boots are worn, so the procedure runs once per tick for
             // each wearer.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -37,9 +37,9 @@ public class ItemOmega extends ElementsMagicCraftAdventure.ModElement {
       // A durability factor of 30 times the chest base of 16 gives 480 uses. The protection array
       // runs feet, legs, chest, head, so the chestplate gets 9 points, plus toughness 2.3 and
       // enchantability 10. The texture resolves to timejumpday_layer_1.png.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OMEGA", "magiccraftadventure:timejumpday", 30, new int[]{3, 6, 9, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.place")), 2.3F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OMEGA", "magiccraftadventure:timejumpday", 30, new int[]{3, 6, 9, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.place")), 2.3F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("omegabody").setRegistryName("omegabody").func_77637_a(TabMagicCraftCore.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("omegabody").setRegistryName("omegabody").func_77637_a(TabMagicCraftCore.tab);
       });
    }
 

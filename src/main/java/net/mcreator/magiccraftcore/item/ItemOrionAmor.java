@@ -39,20 +39,20 @@ public class ItemOrionAmor extends ElementsMagicCraftAdventure.ModElement {
       // chest 480, legs 450 and boots 390 uses. The array order is feet, legs, chest, head, so the
       // boots get 2, legs 5, chest 6 and helmet 2. Toughness is 1.5. The texture "orion_" yields
       // orion__layer_1.png, and orion__layer_2.png for the legs.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORIONAMOR", "magiccraftadventure:orion_", 30, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIONAMOR", "magiccraftadventure:orion_", 30, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
       this.elements.items.add(() -> {
          // All four suppliers capture the same material, so any change to it applies to every
          // piece.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("orionamorhelmet").setRegistryName("orionamorhelmet").func_77637_a(TabMagicCraftCore.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("orionamorhelmet").setRegistryName("orionamorhelmet").func_77637_a(TabMagicCraftCore.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("orionamorbody").setRegistryName("orionamorbody").func_77637_a(TabMagicCraftCore.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("orionamorbody").setRegistryName("orionamorbody").func_77637_a(TabMagicCraftCore.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("orionamorlegs").setRegistryName("orionamorlegs").func_77637_a(TabMagicCraftCore.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("orionamorlegs").setRegistryName("orionamorlegs").func_77637_a(TabMagicCraftCore.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("orionamorboots").setRegistryName("orionamorboots").func_77637_a(TabMagicCraftCore.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("orionamorboots").setRegistryName("orionamorboots").func_77637_a(TabMagicCraftCore.tab);
       });
    }
 

@@ -47,17 +47,17 @@ public class ItemTerraAmor extends ElementsMagicCraftAdventure.ModElement {
 		// 6 and helmet 2, for 15 points in all. Durability 25 multiplies the per-slot base of 13,
 		// 15, 16 and 11, so boots get 325, legs 375, chest 400 and helmet 275. Texture files are
 		// named after "terra_" plus "_layer_1" or "_layer_2".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TERRAAMOR", "magiccraftadventure:terra_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TERRAAMOR", "magiccraftadventure:terra_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each lambda builds its item only when it is invoked, not while this method runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("terraamorhelmet").setRegistryName("terraamorhelmet").func_77637_a(TabMagicCraftCore.tab)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("terraamorhelmet").setRegistryName("terraamorhelmet").func_77637_a(TabMagicCraftCore.tab)
 				);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("terraamorbody").setRegistryName("terraamorbody").func_77637_a(TabMagicCraftCore.tab)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("terraamorbody").setRegistryName("terraamorbody").func_77637_a(TabMagicCraftCore.tab)
 				);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("terraamorlegs").setRegistryName("terraamorlegs").func_77637_a(TabMagicCraftCore.tab)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("terraamorlegs").setRegistryName("terraamorlegs").func_77637_a(TabMagicCraftCore.tab)
 				);
 		// Forge calls onArmorTick every tick while this item sits in an armour slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

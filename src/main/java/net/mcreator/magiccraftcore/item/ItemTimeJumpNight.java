@@ -41,9 +41,9 @@ public class ItemTimeJumpNight extends ElementsMagicCraftAdventure.ModElement {
 	public void initElements() {
 		// Helmet reduction is 2 and durability is 11 × 25 = 275, with toughness 1. Textures are
 		// named from "timejumpnight" plus "_layer_1" or "_layer_2".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIMEJUMPNIGHT", "magiccraftadventure:timejumpnight", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TIMEJUMPNIGHT", "magiccraftadventure:timejumpnight", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The inherited tick runs before the procedure, so base armour behaviour is kept

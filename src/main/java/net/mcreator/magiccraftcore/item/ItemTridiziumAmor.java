@@ -41,18 +41,18 @@ public class ItemTridiziumAmor extends ElementsMagicCraftAdventure.ModElement {
 		// Durability factor 25 times the vanilla slot bases gives helmet 275, body 400, legs 375
 		// and boots 325. The array is indexed boots, legs, chest, helmet, so the full set gives
 		// 3+6+7+3 = 19 armor. Toughness is 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRIDIZIUMAMOR", "magiccraftadventure:tridizium_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRIDIZIUMAMOR", "magiccraftadventure:tridizium_", 25,
 				new int[]{3, 6, 7, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5F);
 		// Only suppliers are queued here. Each item is built when its supplier is invoked, and all
-		// four reuse the enuma captured above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// four reuse the armorMaterial captured above.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tridiziumamorhelmet").setRegistryName("tridiziumamorhelmet").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tridiziumamorbody").setRegistryName("tridiziumamorbody").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tridiziumamorlegs").setRegistryName("tridiziumamorlegs").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tridiziumamorboots").setRegistryName("tridiziumamorboots").func_77637_a(TabMagicCraftCore.tab));
 	}
 

@@ -41,18 +41,18 @@ public class ItemWoodenAmor extends ElementsMagicCraftAdventure.ModElement {
 		// Durability factor 25 gives helmet 275, body 400, legs 375 and boots 325. The array runs
 		// boots, legs, chest, helmet, so boots 1, legs 2, body 3 and helmet 1, for 7 armor in
 		// total. Toughness is zero.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENAMOR", "magiccraftadventure:wooden_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODENAMOR", "magiccraftadventure:wooden_", 25,
 				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Suppliers are queued rather than items. Each piece is built on invocation and reuses the
-		// captured enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// captured armorMaterial.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("woodenamorhelmet").setRegistryName("woodenamorhelmet").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("woodenamorbody").setRegistryName("woodenamorbody").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("woodenamorlegs").setRegistryName("woodenamorlegs").func_77637_a(TabMagicCraftCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("woodenamorboots").setRegistryName("woodenamorboots").func_77637_a(TabMagicCraftCore.tab));
 	}
 
