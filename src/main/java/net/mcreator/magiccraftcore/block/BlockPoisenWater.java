@@ -55,10 +55,7 @@ public class BlockPoisenWater extends ElementsMagicCraftAdventure.ModElement {
 				// The default fluid collision runs first. Then the poison procedure runs, and it
 				// receives only the entity.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedurePoisenWaterMobplayerCollidesBlock.executeProcedure($_dependencies);
 			}

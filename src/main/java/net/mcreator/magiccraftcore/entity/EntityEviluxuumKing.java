@@ -1,7 +1,6 @@
 package net.mcreator.magiccraftcore.entity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;

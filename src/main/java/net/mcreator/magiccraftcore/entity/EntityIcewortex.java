@@ -157,12 +157,8 @@ public class EntityIcewortex extends ElementsMagicCraftAdventure.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// The hurt procedure runs before any immunity check, so it fires even for hits that
 			// are then ignored, such as arrows, potions or the sources matched below.
 			ProcedureIcewortexEntityIsHurt.executeProcedure($_dependencies);
@@ -193,12 +189,11 @@ public class EntityIcewortex extends ElementsMagicCraftAdventure.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", field_70170_p);
 			ProcedureIcewortexEntityDiesrral.executeProcedure($_dependencies);
 		}
 

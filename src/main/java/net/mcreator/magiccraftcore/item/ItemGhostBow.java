@@ -220,10 +220,6 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 			// Parent behaviour runs first. The procedure is then called with an empty dependency
 			// map.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				ProcedureGhostBowBulletHitsPlayer.executeProcedure($_dependencies);
@@ -242,8 +238,6 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first so that field_70254_i reflects this tick's movement.
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow is removed as soon as it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
@@ -272,8 +266,7 @@ public class ItemGhostBow extends ElementsMagicCraftAdventure.ModElement {
 			// A new model is built on every frame.
 			ModelBase model = new Modelghostarrow();
 			// 1/16 scales model pixels to block units.
-			float f1 = 0.0625F;
-			model.func_78088_a(bullet, 0, 0, 0, 0, 0, f1);
+			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625F);
 			GL11.glPopMatrix();
 		}
 

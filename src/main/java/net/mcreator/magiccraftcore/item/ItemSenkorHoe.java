@@ -2,7 +2,6 @@ package net.mcreator.magiccraftcore.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
@@ -34,7 +33,7 @@ public class ItemSenkorHoe extends ElementsMagicCraftAdventure.ModElement {
 		// The material runs harvest level 30, 99999 uses, efficiency 5, damage 1 and
 		// enchantability 2. ItemHoe reads the 99999 uses as durability. The material is created on
 		// each supplier call.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("SENKORHOE", 30, 99999, 5f, 1f, 2)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("SENKORHOE", 30, 99999, 5f, 1f, 2)) {
 
 			// "hoe" is the only class reported. The 30 stored beside it is discarded with the map,
 			// so it never reaches a caller.

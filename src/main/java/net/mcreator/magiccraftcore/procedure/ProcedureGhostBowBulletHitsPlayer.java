@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.procedure;
 
-import java.util.HashMap;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 

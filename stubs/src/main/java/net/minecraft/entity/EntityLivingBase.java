@@ -98,7 +98,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
 		if (damage > 0)
-			func_70097_a(DamageSource.field_76379_h, (float) damage);
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** On the server the dead entity drops its items. */
