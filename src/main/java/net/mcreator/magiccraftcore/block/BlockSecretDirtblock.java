@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.block;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -37,12 +36,12 @@ public class BlockSecretDirtblock extends ElementsMagicCraftAdventure.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("secretdirtblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("secretdirtblock"));
 		// The lambda reads the block field when it runs, not when it is added. It must run only
 		// after the block is registered and the holder is filled, or the ItemBlock is built around
 		// null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.magiccraftcore.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.item.ItemFrostCrystal;
@@ -39,7 +38,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -58,7 +56,7 @@ public class EntityIcewortex extends ElementsMagicCraftAdventure.ModElement {
 		// The entity is tracked within 64 blocks and updated every 3 ticks, with velocity sent.
 		// The id must stay unique among this mod's entities. An egg colour of -1 has every colour
 		// bit set.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("magiccraftadventure", "icewortex"), ENTITYID).name("icewortex")
 				.tracker(64, 3, true).egg(-1, -1).build());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.magiccraftcore.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.item.ItemCookedStinkbug;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +53,7 @@ public class EntityLiri extends ElementsMagicCraftAdventure.ModElement {
 	public void initElements() {
 		// The egg colour -16711681 is 0xFF00FFFF and -13408513 is 0xFF3366FF. Only the low 24 bits
 		// carry the colour.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("magiccraftadventure", "liri"), ENTITYID).name("liri").tracker(64, 3, true)
 				.egg(-16711681, -13408513).build());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
@@ -32,7 +31,7 @@ public class ItemCringeDisk extends ElementsMagicCraftAdventure.ModElement {
     @Override
     public void initElements() {
         // The supplier delays building the item until the element list asks for it.
-        elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+        elements.items.add(() -> new MusicDiscItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

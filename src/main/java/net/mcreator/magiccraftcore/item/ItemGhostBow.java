@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.item;
 
-import java.util.HashMap;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
