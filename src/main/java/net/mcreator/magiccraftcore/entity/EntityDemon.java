@@ -219,7 +219,7 @@ public class EntityDemon extends ElementsMagicCraftAdventure.ModElement {
 		private final ModelRenderer cube_r17;
 		private final ModelRenderer cube_r18;
 		private final ModelRenderer cube_r19;
-		private final ModelRenderer cube_r20;;
+		private final ModelRenderer cube_r20;
 
 		public Modeldemonicpigreal() {
 			field_78090_t = 64;
