@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.block;
 
-
 import javax.annotation.Nullable;
 
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;

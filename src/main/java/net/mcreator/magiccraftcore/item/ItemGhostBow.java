@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.item;
 
-
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.creativetab.TabMagicCraftCore;
 import net.mcreator.magiccraftcore.procedure.ProcedureGhostBowBulletHitsPlayer;

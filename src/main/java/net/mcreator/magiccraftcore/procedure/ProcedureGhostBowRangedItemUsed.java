@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.procedure;
 
-
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;

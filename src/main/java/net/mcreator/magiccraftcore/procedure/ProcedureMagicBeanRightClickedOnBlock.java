@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.procedure;
 
-
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 
 @ElementsMagicCraftAdventure.ModElement.Tag

@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.procedure;
 
-
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.mcreator.magiccraftcore.block.BlockEviluxuumBlock;
 import net.mcreator.magiccraftcore.block.BlockPearlSand;

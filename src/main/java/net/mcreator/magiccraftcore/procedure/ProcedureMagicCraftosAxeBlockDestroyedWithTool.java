@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.procedure;
 
-
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
