@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftcore.procedure;
 
-
 import net.mcreator.magiccraftcore.ElementsMagicCraftAdventure;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
